@@ -1,0 +1,31 @@
+package com.zenronix.payUnr.ability.impl;
+
+import com.zenronix.payUnr.ability.PayUnrGetIPConfigInfoAbilityService;
+import com.zenronix.payUnr.ability.bo.PayUnrGetIPConfigInfoAbilityRspBO;
+import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
+import com.zenronix.payment.pay.bo.busi.rsp.GetIPConfigInfosBusiRspBO;
+import com.zenronix.payment.pay.busi.api.GetIPConfigInfosBusiService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service("payUnrGetIPConfigInfoAbilityService")
+public class PayUnrGetIPConfigInfoAbilityServiceImpl implements PayUnrGetIPConfigInfoAbilityService {
+
+    /**
+     * This field has the same name as its type and starts with a capital, so the call below goes
+     * through the injected bean, not a static method.
+     */
+    @Autowired
+    private GetIPConfigInfosBusiService GetIPConfigInfosBusiService;
+    /**
+     * Takes no input. The lookup result is mapped under code 4008.
+     */
+    @Override
+    public PayUnrGetIPConfigInfoAbilityRspBO getIPConfigInfos() {
+        GetIPConfigInfosBusiRspBO ipConfigInfos = GetIPConfigInfosBusiService.getIPConfigInfos();
+        PayUnrGetIPConfigInfoAbilityRspBO retBo = new PayUnrGetIPConfigInfoAbilityRspBO();
+        PayUnrRspObjectConvertUtil.convertData(ipConfigInfos,retBo,"4008", "获取项目ip地址服务");
+        return retBo;
+    }
+}

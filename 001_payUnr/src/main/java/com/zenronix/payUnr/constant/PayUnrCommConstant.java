@@ -1,0 +1,7 @@
+package com.zenronix.payUnr.constant;
+
+/**
+ * @Description 公用的常量
+ */
+public class PayUnrCommConstant {
+}
