@@ -1,7 +1,7 @@
 package com.zenronix.payUnr.dao;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.payUnr.po.InfoStorePO;
+import com.zenronix.payUnr.po.PayUnrInfoStorePO;
 
 import java.util.List;
 import java.util.Map;
@@ -12,7 +12,7 @@ import java.util.Map;
 
 public interface InfoStoreMapper {
 
-    int insert(InfoStorePO infoStorePO) throws Exception;
+    int insert(PayUnrInfoStorePO infoStorePO) throws Exception;
 
     int deleteById(long id) throws Exception;
 
@@ -22,25 +22,25 @@ public interface InfoStoreMapper {
      */
     int deleteByIds(int[] ids) throws Exception;
 
-    int deleteBy(InfoStorePO infoStorePO) throws Exception;
+    int deleteBy(PayUnrInfoStorePO infoStorePO) throws Exception;
 
-    int updateById(InfoStorePO infoStorePO) throws Exception;
+    int updateById(PayUnrInfoStorePO infoStorePO) throws Exception;
 
-    InfoStorePO getModelById(long id) throws Exception;
+    PayUnrInfoStorePO getModelById(long id) throws Exception;
 
-    InfoStorePO getModelBy(InfoStorePO infoStorePO) throws Exception;
+    PayUnrInfoStorePO getModelBy(PayUnrInfoStorePO infoStorePO) throws Exception;
 
-    List<InfoStorePO> getList(InfoStorePO infoStorePO) throws Exception;
+    List<PayUnrInfoStorePO> getList(PayUnrInfoStorePO infoStorePO) throws Exception;
 
-    List<InfoStorePO> getListPage(InfoStorePO infoStorePO, Page<Map<String, Object>> page) throws Exception;
+    List<PayUnrInfoStorePO> getListPage(PayUnrInfoStorePO infoStorePO, Page<Map<String, Object>> page) throws Exception;
 
     int getCheckById(long id) throws Exception;
 
-    int getCheckBy(InfoStorePO infoStorePO) throws Exception;
+    int getCheckBy(PayUnrInfoStorePO infoStorePO) throws Exception;
 
     /**
      * Unlike insert, this returns no count, so callers cannot check how many rows were written.
      */
-    void insertBatch(List<InfoStorePO> infoStorePOs) throws Exception;
+    void insertBatch(List<PayUnrInfoStorePO> infoStorePOs) throws Exception;
 
 }

@@ -99,5 +99,19 @@ public interface PayUnrInfoStoreMapper {
       */
      void insertBatch(List<PayUnrInfoStorePO> poList) throws Exception;
 
+     /**
+      * 根据门店编码修改信息
+      * @param po
+      * @throws Exception
+      */
+     int updateByStoreCode(PayUnrInfoStorePO po) throws Exception;
+
+     /**
+      * 根据门店编码查询小程序appId
+      * @param storeCode
+      * @throws Exception
+      */
+     String queryAppIdByStoreCode(String storeCode) throws Exception;
+
 	
 }

@@ -4,6 +4,8 @@ import com.zenronix.payUnr.busi.bo.PayUnrInfoStroeBusiReqBO;
 import com.zenronix.payUnr.busi.bo.PayUnrInfoStroeBusiRspBO;
 import com.zenronix.payUnr.busi.bo.PayUnrQueryInfoStoreByConditionRspBO;
 
+import java.util.List;
+
 /**
  * 支付信息管理
  */
@@ -43,4 +45,18 @@ public interface PayUnrInfoStroeBusiService {
      * @param reqBo
      */
     PayUnrInfoStroeBusiRspBO deleteStore(PayUnrInfoStroeBusiReqBO reqBo);
+
+    /**
+     * 根据门店编码批量查询支付信息
+     *
+     * @param list
+     */
+    PayUnrQueryInfoStoreByConditionRspBO batchQueryInfoStoreByStoreId(List<PayUnrInfoStroeBusiReqBO> list);
+
+    /**
+     * 批量新增支付信息管理
+     *
+     * @param list
+     */
+    PayUnrQueryInfoStoreByConditionRspBO batchInsertStore(List<PayUnrInfoStroeBusiReqBO> list);
 }

@@ -162,4 +162,40 @@ public class PayUnrInfoStroeBusiServiceImpl implements PayUnrInfoStroeBusiServic
         }
         return retBo;
     }
+
+    @Override
+    public PayUnrQueryInfoStoreByConditionRspBO batchQueryInfoStoreByStoreId(List<PayUnrInfoStroeBusiReqBO> list) {
+        List<PayUnrInfoStroeBusiRspBO> retList = new ArrayList<>();
+        for (PayUnrInfoStroeBusiReqBO bo : list) {
+            PayUnrInfoStroeBusiReqBO qryBo = new PayUnrInfoStroeBusiReqBO();
+            qryBo.setStoreCode(bo.getStoreCode());
+            retList.addAll(queryInfoStoreByCondition(qryBo).getQryList());
+        }
+        PayUnrQueryInfoStoreByConditionRspBO retBo = new PayUnrQueryInfoStoreByConditionRspBO();
+        retBo.setRespCode("0000");
+        retBo.setRespDesc("查询成功");
+        retBo.setQryList(retList);
+        return retBo;
+    }
+
+    @Override
+    public PayUnrQueryInfoStoreByConditionRspBO batchInsertStore(List<PayUnrInfoStroeBusiReqBO> list) {
+        List<PayUnrInfoStorePO> poList = new ArrayList<>();
+        for (PayUnrInfoStroeBusiReqBO bo : list) {
+            PayUnrInfoStorePO po = new PayUnrInfoStorePO();
+            BeanUtils.copyProperties(bo, po);
+            if (po.getCreateTime() == null) {
+                po.setCreateTime(queryDBDateBusiService.getDBDate());
+            }
+            poList.add(po);
+        }
+        try {
+            payUnrInfoStoreMapper.insertBatch(poList);
+        } catch (Exception e) {
+            LoggerUtils.error(LOG, SERVICE_NAME + " -> 批量新增门店异常：" + e.getMessage());
+            throw new BusinessException("6001", SERVICE_NAME + " -> 批量新增门店异常：" + e.getMessage(), e);
+        }
+        // 返回入库后的门店
+        return batchQueryInfoStoreByStoreId(list);
+    }
 }

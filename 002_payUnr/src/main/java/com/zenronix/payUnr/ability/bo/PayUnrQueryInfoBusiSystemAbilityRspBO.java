@@ -5,7 +5,7 @@ import com.zenronix.payment.pay.bo.busi.QueryInfoBusiSystemBo;
 
 import java.util.List;
 
-public class PayUnrQueryInfoBusiSystemAbilityServiceRspBo extends PayUnrRspBaseBO {
+public class PayUnrQueryInfoBusiSystemAbilityRspBO extends PayUnrRspBaseBO {
     private static final long serialVersionUID = -102115942543467206L;
 
     private List<QueryInfoBusiSystemBo> infoBusiBoList;

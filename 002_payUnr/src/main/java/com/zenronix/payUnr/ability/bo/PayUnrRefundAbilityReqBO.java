@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Refund request sent across a serialization boundary. Every field stays a String, including the
  * refund amount, so no format or range check happens here.
  */
-public class PayUnrRefundAbilityServiceReqBo implements Serializable {
+public class PayUnrRefundAbilityReqBO implements Serializable {
 
     /**
      * Fixed version ID. Changing it makes previously serialized instances fail to deserialize.
@@ -103,7 +103,7 @@ public class PayUnrRefundAbilityServiceReqBo implements Serializable {
     public String toString() {
         // A null field prints as null inside the quotes. Any new field must be added here by hand
         // to appear in logs.
-        return "PayUnrRefundAbilityServiceReqBo{" +
+        return "PayUnrRefundAbilityReqBO{" +
                 "busiCode='" + busiCode + '\'' +
                 ", outOrderId='" + outOrderId + '\'' +
                 ", outRefundId='" + outRefundId + '\'' +

@@ -1,0 +1,100 @@
+package com.zenronix.payUnr.ability.bo;
+
+import java.io.Serializable;
+
+/**
+ * 门店新增请求
+ */
+public class PayUnrStoreAddAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = -278890086618821674L;
+
+    private String merchantId;//商户ID
+    private String storeCode;//门店编码
+    private String storeName;//门店名称
+    private String storeAddress;//门店地址
+    private String contactTel;//联系电话
+    private String contactEmail;//联系邮箱
+    private String remark;//备注
+    private String storeMemo;//门店说明
+    private String createOperId;//创建人
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public void setMerchantId(String merchantId) {
+        this.merchantId = merchantId;
+    }
+
+    public String getStoreCode() {
+        return storeCode;
+    }
+
+    public void setStoreCode(String storeCode) {
+        this.storeCode = storeCode;
+    }
+
+    public String getStoreName() {
+        return storeName;
+    }
+
+    public void setStoreName(String storeName) {
+        this.storeName = storeName;
+    }
+
+    public String getStoreAddress() {
+        return storeAddress;
+    }
+
+    public void setStoreAddress(String storeAddress) {
+        this.storeAddress = storeAddress;
+    }
+
+    public String getContactTel() {
+        return contactTel;
+    }
+
+    public void setContactTel(String contactTel) {
+        this.contactTel = contactTel;
+    }
+
+    public String getContactEmail() {
+        return contactEmail;
+    }
+
+    public void setContactEmail(String contactEmail) {
+        this.contactEmail = contactEmail;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getStoreMemo() {
+        return storeMemo;
+    }
+
+    public void setStoreMemo(String storeMemo) {
+        this.storeMemo = storeMemo;
+    }
+
+    public String getCreateOperId() {
+        return createOperId;
+    }
+
+    public void setCreateOperId(String createOperId) {
+        this.createOperId = createOperId;
+    }
+
+    @Override
+    public String toString() {
+        return "PayUnrStoreAddAbilityReqBO [merchantId=" + merchantId + ", storeCode=" + storeCode
+                + ", storeName=" + storeName + ", storeAddress=" + storeAddress + ", contactTel=" + contactTel
+                + ", contactEmail=" + contactEmail + ", remark=" + remark + ", storeMemo=" + storeMemo
+                + ", createOperId=" + createOperId + "]";
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the plugin library's ResourceException (no registry serves it): an unchecked
+// exception carrying an error code beside its message.
+package com.ohaotian.plugin.base.exception;
+
+public class ResourceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    private final String code;
+
+    public ResourceException(String code, String message) {
+        super(message);
+        this.code = code;
+    }
+
+    public String getCode() {
+        return code;
+    }
+}

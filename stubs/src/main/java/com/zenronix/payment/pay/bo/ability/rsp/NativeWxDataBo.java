@@ -1,0 +1,84 @@
+// Stand-in for the payment center's API (no registry serves it): the WeChat APP pay parameters.
+package com.zenronix.payment.pay.bo.ability.rsp;
+
+import java.io.Serializable;
+
+public class NativeWxDataBo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String appId;
+
+    private String partnerId;
+
+    private String prepayId;
+
+    private String packageValue;
+
+    private String nonceStr;
+
+    private String timeStamp;
+
+    private String sign;
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public String getPartnerId() {
+        return partnerId;
+    }
+
+    public void setPartnerId(String partnerId) {
+        this.partnerId = partnerId;
+    }
+
+    public String getPrepayId() {
+        return prepayId;
+    }
+
+    public void setPrepayId(String prepayId) {
+        this.prepayId = prepayId;
+    }
+
+    public String getPackageValue() {
+        return packageValue;
+    }
+
+    public void setPackageValue(String packageValue) {
+        this.packageValue = packageValue;
+    }
+
+    public String getNonceStr() {
+        return nonceStr;
+    }
+
+    public void setNonceStr(String nonceStr) {
+        this.nonceStr = nonceStr;
+    }
+
+    public String getTimeStamp() {
+        return timeStamp;
+    }
+
+    public void setTimeStamp(String timeStamp) {
+        this.timeStamp = timeStamp;
+    }
+
+    public String getSign() {
+        return sign;
+    }
+
+    public void setSign(String sign) {
+        this.sign = sign;
+    }
+
+    @Override
+    public String toString() {
+        return "NativeWxDataBo{" + "appId='" + appId + "'" + ", partnerId='" + partnerId + "'" + ", prepayId='" + prepayId + "'" + ", packageValue='" + packageValue + "'" + ", nonceStr='" + nonceStr + "'" + ", timeStamp='" + timeStamp + "'" + ", sign='" + sign + "'" + "}";
+    }
+}

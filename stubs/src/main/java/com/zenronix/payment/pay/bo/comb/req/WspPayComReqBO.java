@@ -1,0 +1,217 @@
+// Stand-in for the payment center's API (no registry serves it): a WeChat mini-program / official-account order, or a company payout to a person.
+package com.zenronix.payment.pay.bo.comb.req;
+
+import com.zenronix.payment.pay.bo.GoodsDetail;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class WspPayComReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String busiCode;
+
+    private String outOrderId;
+
+    private String openId;
+
+    private String totalFee;
+
+    private String detailName;
+
+    private String redirectUrl;
+
+    private String notifyUrl;
+
+    private String remark;
+
+    private String createOperId;
+
+    private String orderAttrValue1;
+
+    private String orderAttrValue2;
+
+    private String orderAttrValue3;
+
+    private List<GoodsDetail> goodsDetail;
+
+    private String ip;
+
+    private String storeCode;
+
+    private String busiId;
+
+    private String merchantId;
+
+    private String reqWay;
+
+    private String orderType;
+
+    private String createOperIdName;
+
+    public String getBusiCode() {
+        return busiCode;
+    }
+
+    public void setBusiCode(String busiCode) {
+        this.busiCode = busiCode;
+    }
+
+    public String getOutOrderId() {
+        return outOrderId;
+    }
+
+    public void setOutOrderId(String outOrderId) {
+        this.outOrderId = outOrderId;
+    }
+
+    public String getOpenId() {
+        return openId;
+    }
+
+    public void setOpenId(String openId) {
+        this.openId = openId;
+    }
+
+    public String getTotalFee() {
+        return totalFee;
+    }
+
+    public void setTotalFee(String totalFee) {
+        this.totalFee = totalFee;
+    }
+
+    public String getDetailName() {
+        return detailName;
+    }
+
+    public void setDetailName(String detailName) {
+        this.detailName = detailName;
+    }
+
+    public String getRedirectUrl() {
+        return redirectUrl;
+    }
+
+    public void setRedirectUrl(String redirectUrl) {
+        this.redirectUrl = redirectUrl;
+    }
+
+    public String getNotifyUrl() {
+        return notifyUrl;
+    }
+
+    public void setNotifyUrl(String notifyUrl) {
+        this.notifyUrl = notifyUrl;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getCreateOperId() {
+        return createOperId;
+    }
+
+    public void setCreateOperId(String createOperId) {
+        this.createOperId = createOperId;
+    }
+
+    public String getOrderAttrValue1() {
+        return orderAttrValue1;
+    }
+
+    public void setOrderAttrValue1(String orderAttrValue1) {
+        this.orderAttrValue1 = orderAttrValue1;
+    }
+
+    public String getOrderAttrValue2() {
+        return orderAttrValue2;
+    }
+
+    public void setOrderAttrValue2(String orderAttrValue2) {
+        this.orderAttrValue2 = orderAttrValue2;
+    }
+
+    public String getOrderAttrValue3() {
+        return orderAttrValue3;
+    }
+
+    public void setOrderAttrValue3(String orderAttrValue3) {
+        this.orderAttrValue3 = orderAttrValue3;
+    }
+
+    public List<GoodsDetail> getGoodsDetail() {
+        return goodsDetail;
+    }
+
+    public void setGoodsDetail(List<GoodsDetail> goodsDetail) {
+        this.goodsDetail = goodsDetail;
+    }
+
+    public String getIp() {
+        return ip;
+    }
+
+    public void setIp(String ip) {
+        this.ip = ip;
+    }
+
+    public String getStoreCode() {
+        return storeCode;
+    }
+
+    public void setStoreCode(String storeCode) {
+        this.storeCode = storeCode;
+    }
+
+    public String getBusiId() {
+        return busiId;
+    }
+
+    public void setBusiId(String busiId) {
+        this.busiId = busiId;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public void setMerchantId(String merchantId) {
+        this.merchantId = merchantId;
+    }
+
+    public String getReqWay() {
+        return reqWay;
+    }
+
+    public void setReqWay(String reqWay) {
+        this.reqWay = reqWay;
+    }
+
+    public String getOrderType() {
+        return orderType;
+    }
+
+    public void setOrderType(String orderType) {
+        this.orderType = orderType;
+    }
+
+    public String getCreateOperIdName() {
+        return createOperIdName;
+    }
+
+    public void setCreateOperIdName(String createOperIdName) {
+        this.createOperIdName = createOperIdName;
+    }
+
+    @Override
+    public String toString() {
+        return "WspPayComReqBO{" + "busiCode='" + busiCode + "'" + ", outOrderId='" + outOrderId + "'" + ", openId='" + openId + "'" + ", totalFee='" + totalFee + "'" + ", detailName='" + detailName + "'" + ", redirectUrl='" + redirectUrl + "'" + ", notifyUrl='" + notifyUrl + "'" + ", remark='" + remark + "'" + ", createOperId='" + createOperId + "'" + ", orderAttrValue1='" + orderAttrValue1 + "'" + ", orderAttrValue2='" + orderAttrValue2 + "'" + ", orderAttrValue3='" + orderAttrValue3 + "'" + ", goodsDetail=" + goodsDetail + ", ip='" + ip + "'" + ", storeCode='" + storeCode + "'" + ", busiId='" + busiId + "'" + ", merchantId='" + merchantId + "'" + ", reqWay='" + reqWay + "'" + ", orderType='" + orderType + "'" + ", createOperIdName='" + createOperIdName + "'" + "}";
+    }
+}
