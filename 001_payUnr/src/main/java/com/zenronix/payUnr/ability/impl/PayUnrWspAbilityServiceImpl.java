@@ -22,11 +22,13 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 import org.springframework.util.StringUtils;
 
 /**
  * 微信小程序下单服务
  **/
+@Service("payUnrWspPayAbilityService")
 public class PayUnrWspAbilityServiceImpl implements PayUnrWspPayAbilityService {
 
     private static final Logger LOG = LoggerFactory.getLogger(PayUnrWspAbilityServiceImpl.class);
