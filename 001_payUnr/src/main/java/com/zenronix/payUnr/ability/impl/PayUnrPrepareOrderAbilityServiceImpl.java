@@ -66,6 +66,7 @@ public class PayUnrPrepareOrderAbilityServiceImpl implements PayUnrPrepareOrderA
 
         //查询门店信息，取第一条记录的merchantId
         PayUnrInfoStroeBusiReqBO qryBo = new PayUnrInfoStroeBusiReqBO();
+        qryBo.setStoreCode(storeCode);
         PayUnrQueryInfoStoreByConditionRspBO queryInfoStoreByConditionRspBo = payUnrInfoStroeBusiService.queryInfoStoreByCondition(qryBo);
         List<PayUnrInfoStroeBusiRspBO> payUnrInfoStroeBusiBos = queryInfoStoreByConditionRspBo.getQryList();
         // A null or empty store list is reported as a missing store, naming the requested

@@ -55,10 +55,10 @@ public class PayUnrStoreDeleteAbilityServiceImpl implements PayUnrStoreDeleteAbi
         // above.
         deleteBo.setMerchantId(Long.valueOf(bo.getMerchantId()));
         PayUnrInfoStroeBusiRspBO payUnrInfoStroeBusiRspBO = payUnrInfoStroeBusiService.deleteStore(deleteBo);
-        // The business layer's "4020" means a successful delete and is passed through as this
+        // The business layer's "0000" means a successful delete and is passed through as this
         // response's code. Any other code becomes "8888".
-        if("4020".equals(payUnrInfoStroeBusiRspBO.getRespCode())){
-            retBo.setRespCode("4020");
+        if("0000".equals(payUnrInfoStroeBusiRspBO.getRespCode())){
+            retBo.setRespCode("0000");
             retBo.setRespDesc("删除成功");
         }else {
             retBo.setRespCode("8888");

@@ -48,6 +48,8 @@ public class PayUnrStoreQueryAbilityServiceImpl implements PayUnrStoreQueryAbili
             // response carries text. copyProperties skips properties with incompatible types.
             // Example: 1001L becomes "1001".
             retBo.setMerchantId(tbo.getMerchantId()+"");
+            retBo.setRespCode("0000");
+            retBo.setRespDesc("查询成功");
             return retBo;
         } else {
             // A null or empty result list is reported as code 4021 rather than thrown.

@@ -84,9 +84,11 @@ public class PayUnrStoreUpdateAbilityServiceImp implements PayUnrStoreUpdateAbil
             }
 
             PayUnrInfoStroeBusiReqBO updateBo = new PayUnrInfoStroeBusiReqBO();
-            // copyProperties copies only same-named properties with compatible types. A request
-            // property the busi bean lacks is dropped silently.
+            // copyProperties skips merchantId and newMerchantId (text here, Long in the busi bean),
+            // so the found row's storeId and the parsed newMerchantId are set by hand.
             BeanUtils.copyProperties(bo, updateBo);
+            updateBo.setStoreId(payUnrInfoStroeBusiBos.get(0).getStoreId());
+            updateBo.setNewMerchantId(StringUtils.isEmpty(bo.getNewMerchantId()) ? null : Long.valueOf(bo.getNewMerchantId()));
             PayUnrInfoStroeBusiRspBO payUnrInfoStroeBusiRspBO = payUnrInfoStroeBusiService.updateStore(updateBo);
             // Only "0000" counts as success, and any other busi code collapses into a generic 4022
             // failure.

@@ -122,7 +122,7 @@ public class PayOrgStoreOperatorBusiServiceImpl implements PayOrgStoreOperatorBu
                 return result;
             }
             PayUnrInfoStorePO insertPO = new PayUnrInfoStorePO();
-            insertPO.setStoreCode(reqBO.getProvinceCode());
+            insertPO.setStoreCode(reqBO.getStoreId());
             // The store name is checked only after the province lookup. A missing province
             // therefore reports "0000" before a blank name is noticed.
             if(StringUtils.isBlank(reqBO.getStoreName())){
