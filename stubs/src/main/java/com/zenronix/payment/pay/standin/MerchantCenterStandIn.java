@@ -38,7 +38,8 @@ import org.springframework.stereotype.Service;
 public class MerchantCenterStandIn implements AddInfoMerchantBusiService, QueryInfoMechartService,
         UpdateMerchantInfoAbilityService, DeleteInfoMechartService, MerchantInfoAtomService {
 
-    private final AtomicLong merchantIds = new AtomicLong();
+    /** Counts on from the start time, so a merchant id is never handed out twice, as in the real center. */
+    private final AtomicLong merchantIds = new AtomicLong(System.currentTimeMillis());
 
     /** merchantId to the merchant; every stored object is this class's own copy, never a caller's. */
     private final Map<Long, AddInfoMerchantReqBo> merchants = new ConcurrentHashMap<>();
