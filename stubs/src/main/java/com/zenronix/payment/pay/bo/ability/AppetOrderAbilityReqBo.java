@@ -46,9 +46,4 @@ public class AppetOrderAbilityReqBo implements Serializable {
     public void setReqWay(String reqWay) {
         this.reqWay = reqWay;
     }
-
-    @Override
-    public String toString() {
-        return "AppetOrderAbilityReqBo{" + "outOrderId='" + outOrderId + "'" + ", openId='" + openId + "'" + ", busiCode='" + busiCode + "'" + ", reqWay='" + reqWay + "'" + "}";
-    }
 }

@@ -76,9 +76,4 @@ public class AppetOrderAbilityRspBo extends BaseRspInfoBO {
     public void setPaySign(String paySign) {
         this.paySign = paySign;
     }
-
-    @Override
-    public String toString() {
-        return "AppetOrderAbilityRspBo{" + "outOrderId='" + outOrderId + "'" + ", appId='" + appId + "'" + ", timeStamp='" + timeStamp + "'" + ", nonceStr='" + nonceStr + "'" + ", packageBody='" + packageBody + "'" + ", signType='" + signType + "'" + ", paySign='" + paySign + "'" + ", rspCode='" + getRspCode() + "'" + ", rspName='" + getRspName() + "'" + "}";
-    }
 }

@@ -167,9 +167,4 @@ public class PorderPo implements Serializable {
     public void setRefundFee(String refundFee) {
         this.refundFee = refundFee;
     }
-
-    @Override
-    public String toString() {
-        return "PorderPo{" + "orderId=" + orderId + ", busiId=" + busiId + ", merchantId=" + merchantId + ", outOrderId='" + outOrderId + "'" + ", detailName='" + detailName + "'" + ", totalFee='" + totalFee + "'" + ", realFee='" + realFee + "'" + ", payMethod='" + payMethod + "'" + ", orderStatus='" + orderStatus + "'" + ", outRefundNo='" + outRefundNo + "'" + ", redirectUrl='" + redirectUrl + "'" + ", createTime=" + createTime + ", tradeTime='" + tradeTime + "'" + ", updateTime=" + updateTime + ", outRemark='" + outRemark + "'" + ", refundFee='" + refundFee + "'" + "}";
-    }
 }

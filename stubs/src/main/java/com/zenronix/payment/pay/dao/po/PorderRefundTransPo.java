@@ -76,9 +76,4 @@ public class PorderRefundTransPo implements Serializable {
     public void setPayMsg(String payMsg) {
         this.payMsg = payMsg;
     }
-
-    @Override
-    public String toString() {
-        return "PorderRefundTransPo{" + "refundOrderId=" + refundOrderId + ", orderId=" + orderId + ", payOrderId=" + payOrderId + ", payFee='" + payFee + "'" + ", orderStatus='" + orderStatus + "'" + ", couponNo='" + couponNo + "'" + ", payMsg='" + payMsg + "'" + "}";
-    }
 }

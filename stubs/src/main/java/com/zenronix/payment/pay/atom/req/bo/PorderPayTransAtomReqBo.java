@@ -97,9 +97,4 @@ public class PorderPayTransAtomReqBo implements Serializable {
     public void setRefundFee(String refundFee) {
         this.refundFee = refundFee;
     }
-
-    @Override
-    public String toString() {
-        return "PorderPayTransAtomReqBo{" + "payOrderId=" + payOrderId + ", orderId=" + orderId + ", orderStatus='" + orderStatus + "'" + ", tradeTime='" + tradeTime + "'" + ", updateTime=" + updateTime + ", refNo='" + refNo + "'" + ", traceNo='" + traceNo + "'" + ", payMsg='" + payMsg + "'" + ", refundFee='" + refundFee + "'" + "}";
-    }
 }

@@ -56,9 +56,4 @@ public class PorderRefundTransAtomReqBo implements Serializable {
     public void setPayMsg(String payMsg) {
         this.payMsg = payMsg;
     }
-
-    @Override
-    public String toString() {
-        return "PorderRefundTransAtomReqBo{" + "refundOrderId=" + refundOrderId + ", orderId=" + orderId + ", orderStatus='" + orderStatus + "'" + ", couponNo='" + couponNo + "'" + ", payMsg='" + payMsg + "'" + "}";
-    }
 }

@@ -116,9 +116,4 @@ public class PorderPayTransAtomRspBo implements Serializable {
     public void setAuthCode(String authCode) {
         this.authCode = authCode;
     }
-
-    @Override
-    public String toString() {
-        return "PorderPayTransAtomRspBo{" + "payOrderId=" + payOrderId + ", orderId=" + orderId + ", payMethod='" + payMethod + "'" + ", payFee='" + payFee + "'" + ", orderStatus='" + orderStatus + "'" + ", tradeTime='" + tradeTime + "'" + ", refNo='" + refNo + "'" + ", traceNo='" + traceNo + "'" + ", payMsg='" + payMsg + "'" + ", refundFee='" + refundFee + "'" + ", authCode='" + authCode + "'" + "}";
-    }
 }

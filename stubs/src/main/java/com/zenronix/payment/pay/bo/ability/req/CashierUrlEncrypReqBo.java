@@ -26,9 +26,4 @@ public class CashierUrlEncrypReqBo implements Serializable {
     public void setContent(String content) {
         this.content = content;
     }
-
-    @Override
-    public String toString() {
-        return "CashierUrlEncrypReqBo{" + "busiId='" + busiId + "'" + ", content='" + content + "'" + "}";
-    }
 }

@@ -56,9 +56,4 @@ public class ExternalQueryAbilityReqBo implements Serializable {
     public void setBusiId(String busiId) {
         this.busiId = busiId;
     }
-
-    @Override
-    public String toString() {
-        return "ExternalQueryAbilityReqBo{" + "busiCode='" + busiCode + "'" + ", oriOrderId='" + oriOrderId + "'" + ", outOrderId='" + outOrderId + "'" + ", orderType='" + orderType + "'" + ", busiId='" + busiId + "'" + "}";
-    }
 }

@@ -56,9 +56,4 @@ public class ImmediatelyPayAbilityServiceReqBo implements Serializable {
     public void setBusiId(String busiId) {
         this.busiId = busiId;
     }
-
-    @Override
-    public String toString() {
-        return "ImmediatelyPayAbilityServiceReqBo{" + "outOrderId='" + outOrderId + "'" + ", payMethod='" + payMethod + "'" + ", authCode='" + authCode + "'" + ", busiCode='" + busiCode + "'" + ", busiId='" + busiId + "'" + "}";
-    }
 }

@@ -46,9 +46,4 @@ public class NativePayAbilityReqBo implements Serializable {
     public void setBusiId(String busiId) {
         this.busiId = busiId;
     }
-
-    @Override
-    public String toString() {
-        return "NativePayAbilityReqBo{" + "outOrderId='" + outOrderId + "'" + ", payMethod='" + payMethod + "'" + ", busiCode='" + busiCode + "'" + ", busiId='" + busiId + "'" + "}";
-    }
 }

@@ -169,9 +169,4 @@ public class PrepareOrderAbilityServiceReqBo implements Serializable {
     public void setMerchantId(String merchantId) {
         this.merchantId = merchantId;
     }
-
-    @Override
-    public String toString() {
-        return "PrepareOrderAbilityServiceReqBo{" + "busiCode='" + busiCode + "'" + ", outOrderId='" + outOrderId + "'" + ", totalFee='" + totalFee + "'" + ", detailName='" + detailName + "'" + ", redirectUrl='" + redirectUrl + "'" + ", notifyUrl='" + notifyUrl + "'" + ", orderAttrValue1='" + orderAttrValue1 + "'" + ", orderAttrValue2='" + orderAttrValue2 + "'" + ", orderAttrValue3='" + orderAttrValue3 + "'" + ", remark='" + remark + "'" + ", createOperId='" + createOperId + "'" + ", goodsDetail=" + goodsDetail + ", ip='" + ip + "'" + ", storeCode='" + storeCode + "'" + ", busiId='" + busiId + "'" + ", merchantId='" + merchantId + "'" + "}";
-    }
 }

@@ -96,9 +96,4 @@ public class RefundAbilityServiceReqBo implements Serializable {
     public void setOrderType(String orderType) {
         this.orderType = orderType;
     }
-
-    @Override
-    public String toString() {
-        return "RefundAbilityServiceReqBo{" + "busiCode='" + busiCode + "'" + ", outOrderId='" + outOrderId + "'" + ", outRefundId='" + outRefundId + "'" + ", createOperId='" + createOperId + "'" + ", refundFee='" + refundFee + "'" + ", createOperIdName='" + createOperIdName + "'" + ", refundFlag='" + refundFlag + "'" + ", busiId='" + busiId + "'" + ", orderType='" + orderType + "'" + "}";
-    }
 }

@@ -26,9 +26,4 @@ public class CashierUrlEncrypRspBo extends BaseRspInfoBO {
     public void setContent(String content) {
         this.content = content;
     }
-
-    @Override
-    public String toString() {
-        return "CashierUrlEncrypRspBo{" + "busiId='" + busiId + "'" + ", content='" + content + "'" + ", rspCode='" + getRspCode() + "'" + ", rspName='" + getRspName() + "'" + "}";
-    }
 }

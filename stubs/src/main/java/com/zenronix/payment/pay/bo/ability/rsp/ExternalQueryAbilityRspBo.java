@@ -86,9 +86,4 @@ public class ExternalQueryAbilityRspBo extends BaseRspInfoBO {
     public void setTradeTime(String tradeTime) {
         this.tradeTime = tradeTime;
     }
-
-    @Override
-    public String toString() {
-        return "ExternalQueryAbilityRspBo{" + "orderId='" + orderId + "'" + ", outOrderId='" + outOrderId + "'" + ", orderStatus='" + orderStatus + "'" + ", payStatus='" + payStatus + "'" + ", totalFee='" + totalFee + "'" + ", realFee='" + realFee + "'" + ", payMethod='" + payMethod + "'" + ", tradeTime='" + tradeTime + "'" + ", rspCode='" + getRspCode() + "'" + ", rspName='" + getRspName() + "'" + "}";
-    }
 }

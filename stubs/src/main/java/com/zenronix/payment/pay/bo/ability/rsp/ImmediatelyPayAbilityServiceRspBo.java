@@ -26,9 +26,4 @@ public class ImmediatelyPayAbilityServiceRspBo extends BaseRspInfoBO {
     public void setMsg(String msg) {
         this.msg = msg;
     }
-
-    @Override
-    public String toString() {
-        return "ImmediatelyPayAbilityServiceRspBo{" + "payResultCode='" + payResultCode + "'" + ", msg='" + msg + "'" + ", rspCode='" + getRspCode() + "'" + ", rspName='" + getRspName() + "'" + "}";
-    }
 }

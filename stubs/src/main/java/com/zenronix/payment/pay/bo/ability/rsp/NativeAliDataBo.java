@@ -16,9 +16,4 @@ public class NativeAliDataBo implements Serializable {
     public void setOrderStr(String orderStr) {
         this.orderStr = orderStr;
     }
-
-    @Override
-    public String toString() {
-        return "NativeAliDataBo{" + "orderStr='" + orderStr + "'" + "}";
-    }
 }

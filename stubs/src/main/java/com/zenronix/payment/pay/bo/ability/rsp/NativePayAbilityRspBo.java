@@ -56,9 +56,4 @@ public class NativePayAbilityRspBo extends BaseRspInfoBO {
     public void setWxDataBo(NativeWxDataBo wxDataBo) {
         this.wxDataBo = wxDataBo;
     }
-
-    @Override
-    public String toString() {
-        return "NativePayAbilityRspBo{" + "payResultCode='" + payResultCode + "'" + ", msg='" + msg + "'" + ", redirectUrl='" + redirectUrl + "'" + ", aliDataBo=" + aliDataBo + ", wxDataBo=" + wxDataBo + ", rspCode='" + getRspCode() + "'" + ", rspName='" + getRspName() + "'" + "}";
-    }
 }

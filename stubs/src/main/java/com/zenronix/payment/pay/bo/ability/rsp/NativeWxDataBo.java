@@ -76,9 +76,4 @@ public class NativeWxDataBo implements Serializable {
     public void setSign(String sign) {
         this.sign = sign;
     }
-
-    @Override
-    public String toString() {
-        return "NativeWxDataBo{" + "appId='" + appId + "'" + ", partnerId='" + partnerId + "'" + ", prepayId='" + prepayId + "'" + ", packageValue='" + packageValue + "'" + ", nonceStr='" + nonceStr + "'" + ", timeStamp='" + timeStamp + "'" + ", sign='" + sign + "'" + "}";
-    }
 }

@@ -26,9 +26,4 @@ public class PrepareOrderAbilityServiceRspBo extends BaseRspInfoBO {
     public void setUrl(String url) {
         this.url = url;
     }
-
-    @Override
-    public String toString() {
-        return "PrepareOrderAbilityServiceRspBo{" + "orderId='" + orderId + "'" + ", url='" + url + "'" + ", rspCode='" + getRspCode() + "'" + ", rspName='" + getRspName() + "'" + "}";
-    }
 }

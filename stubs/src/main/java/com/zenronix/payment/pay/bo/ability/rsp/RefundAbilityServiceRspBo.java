@@ -46,9 +46,4 @@ public class RefundAbilityServiceRspBo extends BaseRspInfoBO {
     public void setOrderStatus(String orderStatus) {
         this.orderStatus = orderStatus;
     }
-
-    @Override
-    public String toString() {
-        return "RefundAbilityServiceRspBo{" + "refundOrderId='" + refundOrderId + "'" + ", outRefundId='" + outRefundId + "'" + ", refundFee='" + refundFee + "'" + ", orderStatus='" + orderStatus + "'" + ", rspCode='" + getRspCode() + "'" + ", rspName='" + getRspName() + "'" + "}";
-    }
 }

@@ -17,9 +17,4 @@ public class AlipayNotifyReqBo implements Serializable {
     public void setParams(Map<String, String> params) {
         this.params = params;
     }
-
-    @Override
-    public String toString() {
-        return "AlipayNotifyReqBo{" + "params=" + params + "}";
-    }
 }

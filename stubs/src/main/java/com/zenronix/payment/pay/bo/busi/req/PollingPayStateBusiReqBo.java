@@ -16,9 +16,4 @@ public class PollingPayStateBusiReqBo implements Serializable {
     public void setOrderId(String orderId) {
         this.orderId = orderId;
     }
-
-    @Override
-    public String toString() {
-        return "PollingPayStateBusiReqBo{" + "orderId='" + orderId + "'" + "}";
-    }
 }

@@ -130,9 +130,4 @@ public class PaymentMethodInquiryRspBo extends BaseRspInfoBO {
     public void setPayTimeLeft(String payTimeLeft) {
         this.payTimeLeft = payTimeLeft;
     }
-
-    @Override
-    public String toString() {
-        return "PaymentMethodInquiryRspBo{" + "orderId='" + orderId + "'" + ", detailName='" + detailName + "'" + ", totalFee='" + totalFee + "'" + ", realFee='" + realFee + "'" + ", createTime=" + createTime + ", merchantId='" + merchantId + "'" + ", merchanName='" + merchanName + "'" + ", merchanNameAbb='" + merchanNameAbb + "'" + ", cashierTemplate='" + cashierTemplate + "'" + ", payMethod=" + payMethod + ", redirectUrl='" + redirectUrl + "'" + ", payTimeLeft='" + payTimeLeft + "'" + ", rspCode='" + getRspCode() + "'" + ", rspName='" + getRspName() + "'" + "}";
-    }
 }

@@ -26,9 +26,4 @@ public class PollingPayStateBusiRspBo extends BaseRspInfoBO {
     public void setPayStatus(String payStatus) {
         this.payStatus = payStatus;
     }
-
-    @Override
-    public String toString() {
-        return "PollingPayStateBusiRspBo{" + "payOrderId='" + payOrderId + "'" + ", payStatus='" + payStatus + "'" + ", rspCode='" + getRspCode() + "'" + ", rspName='" + getRspName() + "'" + "}";
-    }
 }

@@ -86,9 +86,4 @@ public class WXToPersonalRspBO extends BaseRspInfoBO {
     public void setPayment_time(String payment_time) {
         this.payment_time = payment_time;
     }
-
-    @Override
-    public String toString() {
-        return "WXToPersonalRspBO{" + "return_code='" + return_code + "'" + ", return_msg='" + return_msg + "'" + ", result_code='" + result_code + "'" + ", err_code='" + err_code + "'" + ", err_code_des='" + err_code_des + "'" + ", partner_trade_no='" + partner_trade_no + "'" + ", payment_no='" + payment_no + "'" + ", payment_time='" + payment_time + "'" + ", rspCode='" + getRspCode() + "'" + ", rspName='" + getRspName() + "'" + "}";
-    }
 }

@@ -46,9 +46,4 @@ public class CloseOrderCombReqBO implements Serializable {
     public void setPayMethod(String payMethod) {
         this.payMethod = payMethod;
     }
-
-    @Override
-    public String toString() {
-        return "CloseOrderCombReqBO{" + "orderId='" + orderId + "'" + ", payOrderId='" + payOrderId + "'" + ", key='" + key + "'" + ", payMethod='" + payMethod + "'" + "}";
-    }
 }

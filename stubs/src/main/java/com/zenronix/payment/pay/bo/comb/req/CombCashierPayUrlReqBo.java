@@ -66,9 +66,4 @@ public class CombCashierPayUrlReqBo implements Serializable {
     public void setNotifyUrl(String notifyUrl) {
         this.notifyUrl = notifyUrl;
     }
-
-    @Override
-    public String toString() {
-        return "CombCashierPayUrlReqBo{" + "busiId='" + busiId + "'" + ", outOrderId='" + outOrderId + "'" + ", totalFee='" + totalFee + "'" + ", detailName='" + detailName + "'" + ", redirectUrl='" + redirectUrl + "'" + ", notifyUrl='" + notifyUrl + "'" + "}";
-    }
 }

@@ -166,9 +166,4 @@ public class RefundCombReqBO implements Serializable {
     public void setRefundFlag(String refundFlag) {
         this.refundFlag = refundFlag;
     }
-
-    @Override
-    public String toString() {
-        return "RefundCombReqBO{" + "busiId='" + busiId + "'" + ", busiCode='" + busiCode + "'" + ", outOrderId='" + outOrderId + "'" + ", outRefundId='" + outRefundId + "'" + ", totalFee='" + totalFee + "'" + ", refundFee='" + refundFee + "'" + ", refundDesc='" + refundDesc + "'" + ", createOperId='" + createOperId + "'" + ", reqWay='" + reqWay + "'" + ", createOperIdName='" + createOperIdName + "'" + ", orderType='" + orderType + "'" + ", realFee='" + realFee + "'" + ", channelId='" + channelId + "'" + ", channelType='" + channelType + "'" + ", goodsDetail='" + goodsDetail + "'" + ", refundFlag='" + refundFlag + "'" + "}";
-    }
 }

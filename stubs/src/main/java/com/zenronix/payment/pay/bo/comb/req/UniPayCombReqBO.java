@@ -76,9 +76,4 @@ public class UniPayCombReqBO implements Serializable {
     public void setStoreId(String storeId) {
         this.storeId = storeId;
     }
-
-    @Override
-    public String toString() {
-        return "UniPayCombReqBO{" + "orderId='" + orderId + "'" + ", key='" + key + "'" + ", realFee='" + realFee + "'" + ", payMethod='" + payMethod + "'" + ", authCode='" + authCode + "'" + ", openid='" + openid + "'" + ", storeId='" + storeId + "'" + "}";
-    }
 }

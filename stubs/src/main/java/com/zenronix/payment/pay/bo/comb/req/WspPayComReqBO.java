@@ -209,9 +209,4 @@ public class WspPayComReqBO implements Serializable {
     public void setCreateOperIdName(String createOperIdName) {
         this.createOperIdName = createOperIdName;
     }
-
-    @Override
-    public String toString() {
-        return "WspPayComReqBO{" + "busiCode='" + busiCode + "'" + ", outOrderId='" + outOrderId + "'" + ", openId='" + openId + "'" + ", totalFee='" + totalFee + "'" + ", detailName='" + detailName + "'" + ", redirectUrl='" + redirectUrl + "'" + ", notifyUrl='" + notifyUrl + "'" + ", remark='" + remark + "'" + ", createOperId='" + createOperId + "'" + ", orderAttrValue1='" + orderAttrValue1 + "'" + ", orderAttrValue2='" + orderAttrValue2 + "'" + ", orderAttrValue3='" + orderAttrValue3 + "'" + ", goodsDetail=" + goodsDetail + ", ip='" + ip + "'" + ", storeCode='" + storeCode + "'" + ", busiId='" + busiId + "'" + ", merchantId='" + merchantId + "'" + ", reqWay='" + reqWay + "'" + ", orderType='" + orderType + "'" + ", createOperIdName='" + createOperIdName + "'" + "}";
-    }
 }

@@ -6,9 +6,4 @@ import com.zenronix.payment.pay.bo.BaseRspInfoBO;
 public class CloseOrderCombRspBO extends BaseRspInfoBO {
 
     private static final long serialVersionUID = 1L;
-
-    @Override
-    public String toString() {
-        return "CloseOrderCombRspBO{" + "rspCode='" + getRspCode() + "'" + ", rspName='" + getRspName() + "'" + "}";
-    }
 }

@@ -16,9 +16,4 @@ public class CombCashierPayUrlRspBo extends BaseRspInfoBO {
     public void setUrl(String url) {
         this.url = url;
     }
-
-    @Override
-    public String toString() {
-        return "CombCashierPayUrlRspBo{" + "url='" + url + "'" + ", rspCode='" + getRspCode() + "'" + ", rspName='" + getRspName() + "'" + "}";
-    }
 }

@@ -66,9 +66,4 @@ public class RefundCombRspBO extends BaseRspInfoBO {
     public void setUrl(String url) {
         this.url = url;
     }
-
-    @Override
-    public String toString() {
-        return "RefundCombRspBO{" + "resultCode='" + resultCode + "'" + ", resultMsg='" + resultMsg + "'" + ", transactionsId='" + transactionsId + "'" + ", tradeTime='" + tradeTime + "'" + ", payMethod='" + payMethod + "'" + ", url='" + url + "'" + ", rspCode='" + getRspCode() + "'" + ", rspName='" + getRspName() + "'" + "}";
-    }
 }

@@ -96,9 +96,4 @@ public class UniPayCombRspBO extends BaseRspInfoBO {
     public void setData(String data) {
         this.data = data;
     }
-
-    @Override
-    public String toString() {
-        return "UniPayCombRspBO{" + "payOrderId='" + payOrderId + "'" + ", payNotifyTransId='" + payNotifyTransId + "'" + ", payStatus='" + payStatus + "'" + ", qrCode='" + qrCode + "'" + ", effectiveSeconds='" + effectiveSeconds + "'" + ", mwebUrl='" + mwebUrl + "'" + ", body='" + body + "'" + ", orderId='" + orderId + "'" + ", data='" + data + "'" + ", rspCode='" + getRspCode() + "'" + ", rspName='" + getRspName() + "'" + "}";
-    }
 }
