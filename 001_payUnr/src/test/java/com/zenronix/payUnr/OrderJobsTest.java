@@ -78,6 +78,7 @@ class OrderJobsTest extends PayUnrTestSupport {
     /** Job 15: the order is placed for the merchant of the store asked for. */
     @Test
     void prepareOrderForStore() {
+        addStore(addMerchant());
         String merchantId = addMerchant();
         PayUnrPrepareOrderAbilityReqBO req = prepareReq(addStore(merchantId));
         PayUnrPrepareOrderAbilityRspBO rsp = prepareService.dealPay(req);

@@ -473,7 +473,7 @@ class PaymentJobsTest extends PayUnrTestSupport {
         assertEquals("A00", order(unpaid).getOrderStatus());
     }
 
-    /** Job 32 refund branch: unpaid order or no refund 8888; a refund confirmed B10, then kept; a refunded one not failed. */
+    /** Job 32 refund branch: unpaid order or no refund 8888; a refund confirmed B10, then kept; a refunded one not failed; a failed one records no fee. */
     @Test
     void manualConfirmRefundBranches() {
         assertEquals("8888", confirm(newOrder(), "2", "01").getRespCode());
@@ -494,6 +494,12 @@ class PaymentJobsTest extends PayUnrTestSupport {
         assertEquals("0000", confirm(paid, "2", "01").getRespCode());
         assertEquals("8888", confirm(paid, "2", "02").getRespCode());
         assertEquals("B10", payOrderAtomService.queryByOutRefundNo(paid).getOrderStatus());
+
+        String failed = paidOrder();
+        assertEquals("0000", refundService.dealRefund(refundReq(failed, failed, "0.40")).getRespCode());
+        assertEquals("0000", confirm(failed, "2", "02").getRespCode());
+        assertEquals("B20", payOrderAtomService.queryByOutRefundNo(failed).getOrderStatus());
+        assertNull(lastRecord(failed).getRefundFee());
     }
 
     /** Job 32 input: empty fields answer 9999; an unknown busiCode 4001/9999; an unknown order 8888/9999. */

@@ -259,16 +259,16 @@ public class PayUnrUpdateOrderAbilityServiceImpl implements PayUnrUpdateOrderAbi
                 PorderPayTransAtomReqBo payTransPo = new PorderPayTransAtomReqBo();
                 payTransPo.setPayOrderId(payTransAtomRspBo.getPayOrderId());
                 payTransPo.setUpdateTime(new Date());
-                // The refund fee comes from the refund record's payFee. It is written to the
-                // original payment record, which is keyed by the paid order's id, not the refund
-                // order's.
-                payTransPo.setRefundFee(porderRefundTransPo.getPayFee());
+                // The refund fee comes from the refund record's payFee and is written only for a
+                // refund confirmed as successful ("01"). It is written to the original payment
+                // record, which is keyed by the paid order's id, not the refund order's.
+                payTransPo.setRefundFee("01".equals(bo.getOrderStatus()) ? porderRefundTransPo.getPayFee() : null);
                 payTransPo.setOrderId(orderInfo.getOrderId());
                 porderPayTransAtomService.updateOrderPayTransByPayOrderId(payTransPo);
                 porderPo1.setOrderId(porderPo.getOrderId());
                 porderPo1.setTradeTime(orderDate);
                 porderPo1.setUpdateTime(new Date());
-                porderPo1.setRefundFee(porderRefundTransPo.getPayFee());
+                porderPo1.setRefundFee("01".equals(bo.getOrderStatus()) ? porderRefundTransPo.getPayFee() : null);
                 porderPo1.setOutRemark("交易确认手动退款");
                 // Only the refund order's status changes. The paid order itself is not updated.
                 payOrderAtomService.update(porderPo1);
