@@ -106,6 +106,14 @@ public class PayUnrUpdateMerchantAbilityServiceReqBo implements Serializable {
         this.authorizeUrl = authorizeUrl;
     }
 
+    public String getUpdateOperId() {
+        return updateOperId;
+    }
+
+    public void setUpdateOperId(String updateOperId) {
+        this.updateOperId = updateOperId;
+    }
+
     public String getRemark() {
         return remark;
     }
