@@ -22,14 +22,14 @@ public class PayUnrAlipayNotifyAbilityServiceImpl implements PayUnrAlipayNotifyA
     private AlipayNotifyBusiService alipayNotifyBusiService;
 
     @Override
-    public PayUnrAlipayNotifyAilityRspBO dealAliPayNotify(PayUnrAlipayNotifyAbilityReqBO payUnralipayNotifyAblitiyReqBo) {
-        PayUnrAlipayNotifyAilityRspBO alipayNotifyAblitiyRspBo = new PayUnrAlipayNotifyAilityRspBO();
+    public PayUnrAlipayNotifyAilityRspBO dealAliPayNotify(PayUnrAlipayNotifyAbilityReqBO payUnrAlipayNotifyAbilityReqBo) {
+        PayUnrAlipayNotifyAilityRspBO alipayNotifyAbilityRspBo = new PayUnrAlipayNotifyAilityRspBO();
         AlipayNotifyReqBo alipayNotifyReqBo = new AlipayNotifyReqBo();
         // Only params is forwarded. No other field of the incoming request is read, and no
         // validation runs here.
-        alipayNotifyReqBo.setParams(payUnralipayNotifyAblitiyReqBo.getParams());
+        alipayNotifyReqBo.setParams(payUnrAlipayNotifyAbilityReqBo.getParams());
         AlipayNotifyRspBo alipayNotifyRspBo = alipayNotifyBusiService.dealAliNotify(alipayNotifyReqBo);
-        PayUnrRspObjectConvertUtil.convertData(alipayNotifyRspBo, alipayNotifyAblitiyRspBo, "4005", PayUnrAlipayNotifyAbilityServiceImpl.SERVICE_NAME);
-        return alipayNotifyAblitiyRspBo;
+        PayUnrRspObjectConvertUtil.convertData(alipayNotifyRspBo, alipayNotifyAbilityRspBo, "4005", PayUnrAlipayNotifyAbilityServiceImpl.SERVICE_NAME);
+        return alipayNotifyAbilityRspBo;
     }
 }

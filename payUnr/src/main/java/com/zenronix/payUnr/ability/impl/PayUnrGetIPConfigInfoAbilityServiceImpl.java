@@ -12,18 +12,14 @@ import org.springframework.stereotype.Service;
 @Service("payUnrGetIPConfigInfoAbilityService")
 public class PayUnrGetIPConfigInfoAbilityServiceImpl implements PayUnrGetIPConfigInfoAbilityService {
 
-    /**
-     * This field has the same name as its type and starts with a capital, so the call below goes
-     * through the injected bean, not a static method.
-     */
     @Autowired
-    private GetIPConfigInfosBusiService GetIPConfigInfosBusiService;
+    private GetIPConfigInfosBusiService getIPConfigInfosBusiService;
     /**
      * Takes no input. The lookup result is mapped under code 4008.
      */
     @Override
     public PayUnrGetIPConfigInfoAbilityRspBO getIPConfigInfos() {
-        GetIPConfigInfosBusiRspBO ipConfigInfos = GetIPConfigInfosBusiService.getIPConfigInfos();
+        GetIPConfigInfosBusiRspBO ipConfigInfos = getIPConfigInfosBusiService.getIPConfigInfos();
         PayUnrGetIPConfigInfoAbilityRspBO retBo = new PayUnrGetIPConfigInfoAbilityRspBO();
         PayUnrRspObjectConvertUtil.convertData(ipConfigInfos,retBo,"4008", "获取项目ip地址服务");
         return retBo;

@@ -69,12 +69,12 @@ public class PayUnrImmediatelyPayAbilityServiceImpl implements PayUnrImmediately
             }
         }
 
-        PayUnrQueryInfoBusiSystemAbilityReqBO bsuiSysReqBo = new PayUnrQueryInfoBusiSystemAbilityReqBO();
-        bsuiSysReqBo.setBusiCode(payUniImmediatelyPayAbilityReqBo.getBusiCode());
-        PayUnrQueryInfoBusiSystemAbilityRspBO bsuiSysRspBo = payUnrQueryInfoBusiSystemAbilityService.queryInfoBusiSystem(bsuiSysReqBo);
+        PayUnrQueryInfoBusiSystemAbilityReqBO busiSysReqBo = new PayUnrQueryInfoBusiSystemAbilityReqBO();
+        busiSysReqBo.setBusiCode(payUniImmediatelyPayAbilityReqBo.getBusiCode());
+        PayUnrQueryInfoBusiSystemAbilityRspBO busiSysRspBo = payUnrQueryInfoBusiSystemAbilityService.queryInfoBusiSystem(busiSysReqBo);
         // Any response code other than "0000" means busiCode did not resolve. Payment stops before
         // the downstream service is called.
-        if (!"0000".equals(bsuiSysRspBo.getRespCode())) {
+        if (!"0000".equals(busiSysRspBo.getRespCode())) {
             rspBo.setRespCode("4009");
             rspBo.setRespDesc("立即支付失败: 传入有效的busiCode");
             return rspBo;
@@ -84,7 +84,7 @@ public class PayUnrImmediatelyPayAbilityServiceImpl implements PayUnrImmediately
         // supplied.
         BeanUtils.copyProperties(payUniImmediatelyPayAbilityReqBo, reqBo);
         //查询业务系统配置表
-        reqBo.setBusiId(bsuiSysRspBo.getInfoBusiBoList().get(0).getBusiId());
+        reqBo.setBusiId(busiSysRspBo.getInfoBusiBoList().get(0).getBusiId());
 
         ImmediatelyPayAbilityServiceRspBo immediatelyPayRspBo = immediatelyPayAbilityService.dealPay(reqBo);
         // The downstream result is mapped under the same 4009 code as the input checks.

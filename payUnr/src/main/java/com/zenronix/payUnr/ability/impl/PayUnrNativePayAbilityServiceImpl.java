@@ -48,12 +48,12 @@ public class PayUnrNativePayAbilityServiceImpl implements PayUnrNativePayAbility
             return rspBo;
         }
 
-        PayUnrQueryInfoBusiSystemAbilityReqBO bsuiSysReqBo = new PayUnrQueryInfoBusiSystemAbilityReqBO();
-        bsuiSysReqBo.setBusiCode(payUnrNativePayAbilityReqBo.getBusiCode());
-        PayUnrQueryInfoBusiSystemAbilityRspBO bsuiSysRspBo = payUnrQueryInfoBusiSystemAbilityService.queryInfoBusiSystem(bsuiSysReqBo);
+        PayUnrQueryInfoBusiSystemAbilityReqBO busiSysReqBo = new PayUnrQueryInfoBusiSystemAbilityReqBO();
+        busiSysReqBo.setBusiCode(payUnrNativePayAbilityReqBo.getBusiCode());
+        PayUnrQueryInfoBusiSystemAbilityRspBO busiSysRspBo = payUnrQueryInfoBusiSystemAbilityService.queryInfoBusiSystem(busiSysReqBo);
         // A code other than "0000" means busiCode could not be resolved, and nothing is sent
         // downstream.
-        if (!"0000".equals(bsuiSysRspBo.getRespCode())) {
+        if (!"0000".equals(busiSysRspBo.getRespCode())) {
             rspBo.setRespCode("4017");
             rspBo.setRespDesc("立即支付失败: 传入有效的busiCode");
             return rspBo;
@@ -63,7 +63,7 @@ public class PayUnrNativePayAbilityServiceImpl implements PayUnrNativePayAbility
         // Copying comes before setting busiId, so the looked-up busiId replaces any busiId the
         // caller passed.
         BeanUtils.copyProperties(payUnrNativePayAbilityReqBo, nativePayAbilityReqBo);
-        nativePayAbilityReqBo.setBusiId(bsuiSysRspBo.getInfoBusiBoList().get(0).getBusiId());
+        nativePayAbilityReqBo.setBusiId(busiSysRspBo.getInfoBusiBoList().get(0).getBusiId());
 
         NativePayAbilityRspBo nativePayAbilityRspBo = nativePayAbilityService.dealPay(nativePayAbilityReqBo);
 

@@ -62,14 +62,14 @@ public class PayUnrOrderQueryAbilityServiceImpl implements PayUnrOrderQueryAbili
         //e-------------------------参数校验------------------------------end//
 
         //查询订单业务系统信息
-        PayUnrQueryInfoBusiSystemAbilityReqBO bsuiSysReqBo = new PayUnrQueryInfoBusiSystemAbilityReqBO();
-        bsuiSysReqBo.setBusiCode(bo.getBusiCode());
+        PayUnrQueryInfoBusiSystemAbilityReqBO busiSysReqBo = new PayUnrQueryInfoBusiSystemAbilityReqBO();
+        busiSysReqBo.setBusiCode(bo.getBusiCode());
         // The busiCode is first resolved through the business-system lookup because the payment
         // query below needs a busiId.
-        PayUnrQueryInfoBusiSystemAbilityRspBO bsuiSysRspBo = payUnrQueryInfoBusiSystemAbilityService.queryInfoBusiSystem(bsuiSysReqBo);
+        PayUnrQueryInfoBusiSystemAbilityRspBO busiSysRspBo = payUnrQueryInfoBusiSystemAbilityService.queryInfoBusiSystem(busiSysReqBo);
         // Only "0000" counts as success here; any other code from the lookup ends the query with
         // 4010.
-        if (!"0000".equals(bsuiSysRspBo.getRespCode())) {
+        if (!"0000".equals(busiSysRspBo.getRespCode())) {
             rspBo.setRespCode("4010");
             rspBo.setRespDesc("立即支付失败: 传入有效的busiCode");
             return rspBo;
@@ -81,7 +81,7 @@ public class PayUnrOrderQueryAbilityServiceImpl implements PayUnrOrderQueryAbili
         // The order type is fixed to "03" for every query made through this service.
         qryPayStatusBo.setOrderType("03");
         // Only the first business system in the returned list supplies the busiId.
-        qryPayStatusBo.setBusiId(bsuiSysRspBo.getInfoBusiBoList().get(0).getBusiId());
+        qryPayStatusBo.setBusiId(busiSysRspBo.getInfoBusiBoList().get(0).getBusiId());
 
         ExternalQueryAbilityRspBo externalQueryAbilityRspBo = null;
         // Exceptions from the remote query do not propagate; they become a 4010 response with the

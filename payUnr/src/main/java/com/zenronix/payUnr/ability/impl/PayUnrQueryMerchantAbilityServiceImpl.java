@@ -6,6 +6,7 @@ import com.zenronix.payUnr.ability.bo.PayUnrQueryMerchantAbilityRspBO;
 import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
 import com.zenronix.payment.pay.bo.busi.QueryInfoMechartReqBo;
 import com.zenronix.payment.pay.bo.busi.QueryInfoMechartRspBo;
+import com.zenronix.payment.pay.busi.api.QueryInfoMechartService;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -22,7 +23,7 @@ public class PayUnrQueryMerchantAbilityServiceImpl implements PayUnrQueryMerchan
     private static final String SERVICE_NAME = "商户查询ability服务";
 
     @Autowired
-    private com.zenronix.payment.pay.busi.api.QueryInfoMechartService QueryInfoMechartService;
+    private QueryInfoMechartService queryInfoMechartService;
 
 
     @Override
@@ -30,8 +31,8 @@ public class PayUnrQueryMerchantAbilityServiceImpl implements PayUnrQueryMerchan
         PayUnrQueryMerchantAbilityRspBO retBo = new PayUnrQueryMerchantAbilityRspBO();
 
         //0.入参校验
-        String validateRet = validaeArg(bo);
-        // A non-null result from validaeArg is the error text. Bad input is returned as code 4016
+        String validateRet = validateArg(bo);
+        // A non-null result from validateArg is the error text. Bad input is returned as code 4016
         // with that text and is not thrown, so callers must check the response code.
         if(!StringUtils.isEmpty(validateRet)){
             retBo.setRespCode("4016");
@@ -44,7 +45,7 @@ public class PayUnrQueryMerchantAbilityServiceImpl implements PayUnrQueryMerchan
         // Only properties with matching names and compatible types are copied, so merchantId
         // reaches the query only if QueryInfoMechartReqBo has a property of that name.
         BeanUtils.copyProperties(bo,queryBo);
-        QueryInfoMechartRspBo queryInfoMechartRspBo = QueryInfoMechartService.queryInfoMechart(queryBo);
+        QueryInfoMechartRspBo queryInfoMechartRspBo = queryInfoMechartService.queryInfoMechart(queryBo);
 
 
         //2.转换出参
@@ -65,7 +66,7 @@ public class PayUnrQueryMerchantAbilityServiceImpl implements PayUnrQueryMerchan
     /**
      * Returns the first error message found, or null when the request is valid.
      */
-    private String validaeArg(PayUnrQueryMerchantAbilityReqBO bo) {
+    private String validateArg(PayUnrQueryMerchantAbilityReqBO bo) {
         if(bo==null){
             return SERVICE_NAME+" -> 入参校验错误：入参对象不能为空";
         }

@@ -7,6 +7,7 @@ import com.zenronix.payUnr.ability.bo.PayUnrQueryInfoBusiSystemAbilityRspBO;
 import com.zenronix.payUnr.ability.bo.PayUnrRefundAbilityReqBO;
 import com.zenronix.payUnr.ability.bo.PayUnrRefundAbilityRspBO;
 import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
+import com.zenronix.payment.pay.ability.api.RefundAbilityService;
 import com.zenronix.payment.pay.bo.ability.req.RefundAbilityServiceReqBo;
 import com.zenronix.payment.pay.bo.ability.rsp.RefundAbilityServiceRspBo;
 import com.zenronix.payment.pay.bo.busi.QueryInfoBusiSystemBo;
@@ -28,7 +29,7 @@ public class PayUnrRefundAbilityServiceImpl implements PayUnrRefundAbilityServic
     private static final String SERVICE_NAME = "退款服务";
 
     @Autowired
-    private com.zenronix.payment.pay.ability.api.RefundAbilityService refundAbilityService;
+    private RefundAbilityService refundAbilityService;
     @Autowired
     private PayUnrQueryInfoBusiSystemAbilityService payUnrQueryInfoBusiSystemAbilityService;
 
@@ -79,13 +80,13 @@ public class PayUnrRefundAbilityServiceImpl implements PayUnrRefundAbilityServic
             return rspBo;
         }
 
-        PayUnrQueryInfoBusiSystemAbilityReqBO bsuiSysReqBo = new PayUnrQueryInfoBusiSystemAbilityReqBO();
-        bsuiSysReqBo.setBusiCode(reqBo.getBusiCode());
+        PayUnrQueryInfoBusiSystemAbilityReqBO busiSysReqBo = new PayUnrQueryInfoBusiSystemAbilityReqBO();
+        busiSysReqBo.setBusiCode(reqBo.getBusiCode());
 
         // busiCode must resolve to a business system, and any response code other than "0000"
         // rejects the refund.
-        PayUnrQueryInfoBusiSystemAbilityRspBO bsuiSysRspBo = payUnrQueryInfoBusiSystemAbilityService.queryInfoBusiSystem(bsuiSysReqBo);
-        if(!"0000".equals(bsuiSysRspBo.getRespCode())){
+        PayUnrQueryInfoBusiSystemAbilityRspBO busiSysRspBo = payUnrQueryInfoBusiSystemAbilityService.queryInfoBusiSystem(busiSysReqBo);
+        if(!"0000".equals(busiSysRspBo.getRespCode())){
             rspBo.setRespCode("4018");
             rspBo.setRespDesc("立即支付失败: 传入有效的busiCode");
             return rspBo;
@@ -98,7 +99,7 @@ public class PayUnrRefundAbilityServiceImpl implements PayUnrRefundAbilityServic
         BeanUtils.copyProperties(reqBo, refundAbilityServiceReqBo);
         // Uses the busiId of the first entry and relies on a "0000" lookup returning a non-empty
         // list.
-        refundAbilityServiceReqBo.setBusiId(((QueryInfoBusiSystemBo) bsuiSysRspBo.getInfoBusiBoList().get(0)).getBusiId());
+        refundAbilityServiceReqBo.setBusiId(((QueryInfoBusiSystemBo) busiSysRspBo.getInfoBusiBoList().get(0)).getBusiId());
         refundAbilityServiceReqBo.setOrderType("02");
         RefundAbilityServiceRspBo refundAbilityServiceRspBo = refundAbilityService.dealRefund(refundAbilityServiceReqBo);
 

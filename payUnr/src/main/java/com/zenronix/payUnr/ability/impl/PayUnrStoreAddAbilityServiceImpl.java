@@ -45,14 +45,14 @@ public class PayUnrStoreAddAbilityServiceImpl implements PayUnrStoreAddAbilitySe
         PayUnrStoreAddAbilityRspBO retBo = new PayUnrStoreAddAbilityRspBO();
 
         // A non-numeric merchantId throws NumberFormatException here, and it is not caught.
-        Long  merhcantId = Long.valueOf(bo.getMerchantId());
+        Long  merchantId = Long.valueOf(bo.getMerchantId());
         String  storeCode = bo.getStoreCode();
 
         //判断商户是否存在
-        MerChantInfoPo merChantInfoPo = merchantInfoAtomService.queryMerchantInfoById(merhcantId);
+        MerChantInfoPo merChantInfoPo = merchantInfoAtomService.queryMerchantInfoById(merchantId);
         if(merChantInfoPo==null){
             retBo.setRespCode("4019");
-            retBo.setRespDesc("商户("+merhcantId+")不存在");
+            retBo.setRespDesc("商户("+merchantId+")不存在");
             return retBo;
         }
 
@@ -70,13 +70,13 @@ public class PayUnrStoreAddAbilityServiceImpl implements PayUnrStoreAddAbilitySe
 
         //关系是否存在
         PayUnrInfoStroeBusiReqBO qryStoreBo = new PayUnrInfoStroeBusiReqBO();
-        qryStoreBo.setMerchantId(merhcantId);
+        qryStoreBo.setMerchantId(merchantId);
         qryStoreBo.setStoreCode(storeCode);
         PayUnrQueryInfoStoreByConditionRspBO queryInfoStoreByConditionRspBoByInfo = payUnrInfoStroeBusiService.queryInfoStoreByCondition(qryStoreBo);
         List<PayUnrInfoStroeBusiRspBO> qryResultList = queryInfoStoreByConditionRspBoByInfo.getQryList();
         if(qryResultList!=null && !qryResultList.isEmpty()){
             retBo.setRespCode("4019");
-            retBo.setRespDesc("商户("+merhcantId+")和门店code("+storeCode+")关系已存在");
+            retBo.setRespDesc("商户("+merchantId+")和门店code("+storeCode+")关系已存在");
             return retBo;
         }
 
@@ -85,16 +85,15 @@ public class PayUnrStoreAddAbilityServiceImpl implements PayUnrStoreAddAbilitySe
         PayUnrInfoStroeBusiReqBO insertBo = new PayUnrInfoStroeBusiReqBO();
         // merchantId is set after the copy so the insert carries the parsed Long value.
         BeanUtils.copyProperties(bo,insertBo);
-        insertBo.setMerchantId(merhcantId);
+        insertBo.setMerchantId(merchantId);
         PayUnrInfoStroeBusiRspBO payUnrInfoStroeBusiRspBO = payUnrInfoStroeBusiService.insertStore(insertBo);
-        Long aLong = payUnrInfoStroeBusiRspBO.getStoreId();
         // Success is judged only by a non-null storeId. The response echoes the request values,
         // not values read back from storage.
-        if(aLong!=null){
+        if(payUnrInfoStroeBusiRspBO.getStoreId()!=null){
             //新增成功
             retBo.setRespCode("0000");
             retBo.setRespDesc("新增门店成功");
-            retBo.setMerchantId(merhcantId);
+            retBo.setMerchantId(merchantId);
             retBo.setStoreCode(bo.getStoreCode());
             retBo.setStoreName(bo.getStoreName());
             return retBo;

@@ -79,12 +79,12 @@ public class PayUnrStoreBatchAddAbilityServiceImpl implements PayUnrStoreBatchAd
             payUnrInfoStroeBusiReqBOList.add(payUnrInfoStroeBusiReqBO);
         }
 
-        PayUnrQueryInfoStoreByConditionRspBO rspBO1 = payUnrInfoStroeBusiService.batchQueryInfoStoreByStoreId(payUnrInfoStroeBusiReqBOList);
+        PayUnrQueryInfoStoreByConditionRspBO existingStoreRspBO = payUnrInfoStroeBusiService.batchQueryInfoStoreByStoreId(payUnrInfoStroeBusiReqBOList);
         // Keyed by store code. If the lookup returns two rows with one code, the later row wins,
         // which only matters for presence.
         Map<String,PayUnrInfoStroeBusiRspBO> map = new HashMap<>();
-        if(null!=rspBO1 && CollectionUtils.isNotEmpty(rspBO1.getQryList())){
-            for(PayUnrInfoStroeBusiRspBO payUnrInfoStroeBusiRspBO : rspBO1.getQryList()){
+        if(null!=existingStoreRspBO && CollectionUtils.isNotEmpty(existingStoreRspBO.getQryList())){
+            for(PayUnrInfoStroeBusiRspBO payUnrInfoStroeBusiRspBO : existingStoreRspBO.getQryList()){
                 map.put(payUnrInfoStroeBusiRspBO.getStoreCode(),payUnrInfoStroeBusiRspBO);
             }
         }

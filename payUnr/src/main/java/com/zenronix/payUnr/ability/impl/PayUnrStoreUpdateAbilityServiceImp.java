@@ -45,8 +45,8 @@ public class PayUnrStoreUpdateAbilityServiceImp implements PayUnrStoreUpdateAbil
 
         validateArg(bo);
         PayUnrStoreUpdateAbilityRspBO retBo = new PayUnrStoreUpdateAbilityRspBO();
-        // merhcantId and storeCode are used only in the not-found message.
-        Long merhcantId = Long.valueOf(bo.getMerchantId());
+        // merchantId and storeCode are used only in the not-found message.
+        Long merchantId = Long.valueOf(bo.getMerchantId());
         String storeCode = bo.getStoreCode();
         PayUnrInfoStroeBusiReqBO qryStoreBo = new PayUnrInfoStroeBusiReqBO();
         qryStoreBo.setMerchantId(Long.valueOf(bo.getMerchantId()));
@@ -102,7 +102,7 @@ public class PayUnrStoreUpdateAbilityServiceImp implements PayUnrStoreUpdateAbil
         } else {
             // This is also reached when the query returns a null list.
             retBo.setRespCode("4022");
-            retBo.setRespDesc("商户(" + merhcantId + ")和门店code(" + storeCode + ")关系不存在，无法更新");
+            retBo.setRespDesc("商户(" + merchantId + ")和门店code(" + storeCode + ")关系不存在，无法更新");
         }
         return retBo;
     }

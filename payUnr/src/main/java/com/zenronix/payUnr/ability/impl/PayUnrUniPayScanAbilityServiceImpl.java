@@ -63,7 +63,7 @@ public class PayUnrUniPayScanAbilityServiceImpl implements PayUnrUniPayScanAbili
     @Override
     public PayUnrUniPayAbilityRspBO uniPayYLScan(PayUnrUniPayAbilityReqBO bo) {
         // Same lookup and order id swap as validateArg, but StoreId is also required.
-        validateArg2(bo);
+        validateYLScanArg(bo);
         PayUnrUniPayAbilityRspBO rsp = new PayUnrUniPayAbilityRspBO();
         UniPayCombReqBO uniPayCombReqBO = new UniPayCombReqBO();
         try {
@@ -124,7 +124,7 @@ public class PayUnrUniPayScanAbilityServiceImpl implements PayUnrUniPayScanAbili
      *
      * @param bo
      */
-    private void validateArg2(PayUnrUniPayAbilityReqBO bo) {
+    private void validateYLScanArg(PayUnrUniPayAbilityReqBO bo) {
         if (bo == null) {
             throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：" + "bo对象不能为空");
         }

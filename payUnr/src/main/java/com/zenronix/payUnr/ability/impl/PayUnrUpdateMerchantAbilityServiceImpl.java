@@ -53,7 +53,7 @@ public class PayUnrUpdateMerchantAbilityServiceImpl implements PayUnrUpdateMerch
 
         UpdateMerchantInfoAbilityReqBo updateBo = new UpdateMerchantInfoAbilityReqBo();
         // This runs only after validation has passed, so bo is non-null here.
-        beforeCopyDate(bo, updateBo);
+        beforeCopyData(bo, updateBo);
 
         // 调用底层商户更新服务
         MerchantInfoUpdateAbilityRspBo merchantInfoUpdateAbilityRspBo = updateMerchantInfoAbilityService.updateMerchantInfo(updateBo);
@@ -156,7 +156,7 @@ public class PayUnrUpdateMerchantAbilityServiceImpl implements PayUnrUpdateMerch
     /**
      * 功能描述：copy值对象
      */
-    private void beforeCopyDate(PayUnrUpdateMerchantAbilityReqBO bo,
+    private void beforeCopyData(PayUnrUpdateMerchantAbilityReqBO bo,
                                 UpdateMerchantInfoAbilityReqBo updateBo) {
         // copyProperties copies readable/writable properties with matching names. The two lists
         // are then set directly, so updateBo carries bo's lists whatever the copy did with them.

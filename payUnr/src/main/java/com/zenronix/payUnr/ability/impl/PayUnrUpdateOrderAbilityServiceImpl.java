@@ -241,7 +241,7 @@ public class PayUnrUpdateOrderAbilityServiceImpl implements PayUnrUpdateOrderAbi
                     logger.debug("手动确认支付状态出参" + JSON.toJSONString(rspBO));
                     return rspBO;
                 }
-                PorderPo porderPo1 = new PorderPo();
+                PorderPo refundOrderUpdatePo = new PorderPo();
                 PorderRefundTransAtomReqBo orderRefundTransUpdateReqBO = new PorderRefundTransAtomReqBo();
                 orderRefundTransUpdateReqBO.setRefundOrderId(porderRefundTransPo.getRefundOrderId());
                 orderRefundTransUpdateReqBO.setOrderId(porderRefundTransPo.getOrderId());
@@ -249,10 +249,10 @@ public class PayUnrUpdateOrderAbilityServiceImpl implements PayUnrUpdateOrderAbi
                 orderRefundTransUpdateReqBO.setCouponNo(bo.getRefNo());
                 orderRefundTransUpdateReqBO.setPayMsg("交易确认手动支付成功");
                 if (!"01".equals(bo.getOrderStatus())) {
-                    porderPo1.setOrderStatus("B20");
+                    refundOrderUpdatePo.setOrderStatus("B20");
                     orderRefundTransUpdateReqBO.setOrderStatus("B20");
                 } else {
-                    porderPo1.setOrderStatus("B10");
+                    refundOrderUpdatePo.setOrderStatus("B10");
                     orderRefundTransUpdateReqBO.setOrderStatus("B10");
                 }
                 porderRefundTransAtomService.updateOrderRefundTransByRefundOrderId(orderRefundTransUpdateReqBO);
@@ -265,13 +265,13 @@ public class PayUnrUpdateOrderAbilityServiceImpl implements PayUnrUpdateOrderAbi
                 payTransPo.setRefundFee("01".equals(bo.getOrderStatus()) ? porderRefundTransPo.getPayFee() : null);
                 payTransPo.setOrderId(orderInfo.getOrderId());
                 porderPayTransAtomService.updateOrderPayTransByPayOrderId(payTransPo);
-                porderPo1.setOrderId(porderPo.getOrderId());
-                porderPo1.setTradeTime(orderDate);
-                porderPo1.setUpdateTime(new Date());
-                porderPo1.setRefundFee("01".equals(bo.getOrderStatus()) ? porderRefundTransPo.getPayFee() : null);
-                porderPo1.setOutRemark("交易确认手动退款");
+                refundOrderUpdatePo.setOrderId(porderPo.getOrderId());
+                refundOrderUpdatePo.setTradeTime(orderDate);
+                refundOrderUpdatePo.setUpdateTime(new Date());
+                refundOrderUpdatePo.setRefundFee("01".equals(bo.getOrderStatus()) ? porderRefundTransPo.getPayFee() : null);
+                refundOrderUpdatePo.setOutRemark("交易确认手动退款");
                 // Only the refund order's status changes. The paid order itself is not updated.
-                payOrderAtomService.update(porderPo1);
+                payOrderAtomService.update(refundOrderUpdatePo);
             } catch (Exception e) {
                 logger.error("更新订单支付状态异常" + e);
                 rspBO.setRspCode("8888");

@@ -71,26 +71,26 @@ public class PayUnrWspPayToPersonalAbilityServiceImpl implements PayUnrWspPayToP
 			wspPayComReqBO.setBusiId(busiId);
 			wspPayComReqBO.setReqWay("7");
 			wspPayComReqBO.setOrderType("07");
-			WXToPersonalRspBO wspPayComRspBO = wspPayToPersonalCombService.wspPayToPersonal(wspPayComReqBO);
+			WXToPersonalRspBO wxToPersonalRspBO = wspPayToPersonalCombService.wspPayToPersonal(wspPayComReqBO);
 			// Success depends only on the downstream rspCode. resultCode and returnCode are copied
 			// from the downstream response in both branches.
-			if ("0000".equals(wspPayComRspBO.getRspCode())) {
-				rspBO.setResultCode(wspPayComRspBO.getResult_code());
+			if ("0000".equals(wxToPersonalRspBO.getRspCode())) {
+				rspBO.setResultCode(wxToPersonalRspBO.getResult_code());
 				rspBO.setReturnMsg("支付成功");
 				rspBO.setRespCode("0000");
 				rspBO.setRespDesc("成功");
-				rspBO.setPartnerTradeNo(wspPayComRspBO.getPartner_trade_no());
-				rspBO.setPaymentNo(wspPayComRspBO.getPayment_no());
-				rspBO.setPaymentTime(wspPayComRspBO.getPayment_time());
-				rspBO.setReturnCode(wspPayComRspBO.getReturn_code());
+				rspBO.setPartnerTradeNo(wxToPersonalRspBO.getPartner_trade_no());
+				rspBO.setPaymentNo(wxToPersonalRspBO.getPayment_no());
+				rspBO.setPaymentTime(wxToPersonalRspBO.getPayment_time());
+				rspBO.setReturnCode(wxToPersonalRspBO.getReturn_code());
 			} else {
-				rspBO.setReturnMsg(wspPayComRspBO.getReturn_msg());
+				rspBO.setReturnMsg(wxToPersonalRspBO.getReturn_msg());
 				rspBO.setRespCode("8888");
 				rspBO.setRespDesc("失败");
-				rspBO.setErrCode(wspPayComRspBO.getErr_code());
-				rspBO.setErrCodeDes(wspPayComRspBO.getErr_code_des());
-				rspBO.setResultCode(wspPayComRspBO.getResult_code());
-				rspBO.setReturnCode(wspPayComRspBO.getReturn_code());
+				rspBO.setErrCode(wxToPersonalRspBO.getErr_code());
+				rspBO.setErrCodeDes(wxToPersonalRspBO.getErr_code_des());
+				rspBO.setResultCode(wxToPersonalRspBO.getResult_code());
+				rspBO.setReturnCode(wxToPersonalRspBO.getReturn_code());
 			}
 		} catch (Exception e) {
 			// This also catches the 8001 thrown for an unknown busiCode and a null downstream
