@@ -49,7 +49,7 @@ public class PayUnrAddMerchantAbilityServiceImpl implements PayUnrAddMerchantAbi
         // The business result is converted into retBo, passing the same code 4002 that validation
         // failures use.
         PayUnrRspObjectConvertUtil.convertData(addInfoMerchantRspBo, retBo, "4002",
-                PayUnrAddMerchantAbilityServiceImpl.SERVICE_NAME);
+                SERVICE_NAME);
         return retBo;
     }
 
@@ -59,31 +59,31 @@ public class PayUnrAddMerchantAbilityServiceImpl implements PayUnrAddMerchantAbi
      */
     private String validateArg(PayUnrAddMerchantAbilityReqBO bo) {
         if (bo == null) {
-            return PayUnrAddMerchantAbilityServiceImpl.SERVICE_NAME + " -> 入参校验失败：入参对象不能为空";
+            return SERVICE_NAME + " -> 入参校验失败：入参对象不能为空";
         }
         if (StringUtils.isEmpty(bo.getMerchantName()))
-            return PayUnrAddMerchantAbilityServiceImpl.SERVICE_NAME + " -> 入参校验失败：入参对象的属性[MerchantName]不能为空";
+            return SERVICE_NAME + " -> 入参校验失败：入参对象的属性[MerchantName]不能为空";
 
         // Flag must be exactly "1" or "0". Any other non-empty value, such as "Y" or " 1", is
         // rejected.
         String flag = bo.getFlag();
         if (StringUtils.isEmpty(flag))
-            return PayUnrAddMerchantAbilityServiceImpl.SERVICE_NAME + " -> 入参校验失败：入参对象的属性[Flag]不能为空";
+            return SERVICE_NAME + " -> 入参校验失败：入参对象的属性[Flag]不能为空";
         if (!"1".equals(flag) && !"0".equals(flag))
-            return PayUnrAddMerchantAbilityServiceImpl.SERVICE_NAME + " -> 入参校验失败：入参对象的属性[Flag]值必须为1(有效)或0(无效)";
+            return SERVICE_NAME + " -> 入参校验失败：入参对象的属性[Flag]值必须为1(有效)或0(无效)";
         // infoBusiList must be non-null and non-empty, and every element must be non-null with a
         // non-empty busiId.
         List<AddInfoMerchantBusiSysBo> infoBusiList = bo.getInfoBusiList();
         if (infoBusiList != null && !infoBusiList.isEmpty()) {
             for(AddInfoMerchantBusiSysBo busiBo : infoBusiList) {
                 if (busiBo == null)
-                    return PayUnrAddMerchantAbilityServiceImpl.SERVICE_NAME + " -> 入参校验失败：入参对象的属性[infoBusiList]中的对象不能为空";
+                    return SERVICE_NAME + " -> 入参校验失败：入参对象的属性[infoBusiList]中的对象不能为空";
                 if (StringUtils.isEmpty(busiBo.getBusiId()))
-                    return PayUnrAddMerchantAbilityServiceImpl.SERVICE_NAME +
+                    return SERVICE_NAME +
                             " -> 入参校验失败：入参对象的属性[infoBusiList]中的对象的属性[busiId]不能为空";
             }
         } else {
-            return PayUnrAddMerchantAbilityServiceImpl.SERVICE_NAME + " -> 入参校验失败：入参对象的属性[infoBusiList]不能为空";
+            return SERVICE_NAME + " -> 入参校验失败：入参对象的属性[infoBusiList]不能为空";
         }
 
         // infoPaymentInsList must also be non-empty. Each entry needs a paymentInsId, a non-empty
@@ -92,10 +92,10 @@ public class PayUnrAddMerchantAbilityServiceImpl implements PayUnrAddMerchantAbi
         if (infoPaymentInsList != null && !infoPaymentInsList.isEmpty()) {
             for (AddInfoMerchantPaymentInsBo paymentInsBo : infoPaymentInsList) {
                 if (paymentInsBo == null)
-                    return PayUnrAddMerchantAbilityServiceImpl.SERVICE_NAME +
+                    return SERVICE_NAME +
                             " -> 入参校验失败：入参对象的属性[infoPaymentInsList]中的对象不能为空";
                 if (StringUtils.isEmpty(paymentInsBo.getPaymentInsId()))
-                    return PayUnrAddMerchantAbilityServiceImpl.SERVICE_NAME +
+                    return SERVICE_NAME +
                             " -> 入参校验失败：入参对象的属性[infoPaymentInsList]中的对象属性[PaymentInsId]不能为空";
                 // Each payment method must be non-null with a non-empty payMethod.
                 List<AddInfoMerchantPayMethodBo> payMethodList = paymentInsBo.getPayMethodList();
@@ -103,16 +103,16 @@ public class PayUnrAddMerchantAbilityServiceImpl implements PayUnrAddMerchantAbi
                 if (payMethodList != null && !payMethodList.isEmpty()) {
                     for (AddInfoMerchantPayMethodBo payMethodBo : payMethodList) {
                         if (payMethodBo == null)
-                            return PayUnrAddMerchantAbilityServiceImpl.SERVICE_NAME +
+                            return SERVICE_NAME +
                                     " -> 入参校验失败：入参对象的属性[infoPaymentInsList]中的" +
                                     "对象属性[payMethodList]中对象不能为空";
                         if (StringUtils.isEmpty(payMethodBo.getPayMethod()))
-                            return PayUnrAddMerchantAbilityServiceImpl.SERVICE_NAME +
+                            return SERVICE_NAME +
                                     " -> 入参校验失败：入参对象的属性[infoPaymentInsList]中对象属性[payMethodList]中" +
                                     "对象属性[payMethod]不能为空";
                     }
                 } else {
-                    return PayUnrAddMerchantAbilityServiceImpl.SERVICE_NAME +
+                    return SERVICE_NAME +
                             " -> 入参校验失败：入参对象的属性[infoPaymentInsList]" +
                             "中的对象属性[payMethodList]不能为空";
                 }
@@ -123,24 +123,24 @@ public class PayUnrAddMerchantAbilityServiceImpl implements PayUnrAddMerchantAbi
                 if (rulePayParaList != null && !rulePayParaList.isEmpty()) {
                     for (AddInfoMerchantPayParaAttrBo paraAttrBo : rulePayParaList) {
                         if (paraAttrBo == null)
-                            return PayUnrAddMerchantAbilityServiceImpl.SERVICE_NAME +
+                            return SERVICE_NAME +
                                     " -> 入参校验失败：入参对象的属性[infoPaymentInsList]中对象属性[rulePayParaList]中对象不能为空";
                         if (StringUtils.isEmpty(paraAttrBo.getAttrCode()))
-                            return PayUnrAddMerchantAbilityServiceImpl.SERVICE_NAME +
+                            return SERVICE_NAME +
                                     " -> 入参校验失败：入参对象的属性[infoPaymentInsList中对象属性[rulePayParaList中" +
                                     "对象属性[attrCode]不能为空";
                         if (StringUtils.isEmpty(paraAttrBo.getAttrValue()))
-                            return PayUnrAddMerchantAbilityServiceImpl.SERVICE_NAME +
+                            return SERVICE_NAME +
                                     " -> 入参校验失败：入参对象的属性[infoPaymentInsList中对象属性[rulePayParaList中" +
                                     "对象属性[attrValue]不能为空";
                     }
                 } else {
-                    return PayUnrAddMerchantAbilityServiceImpl.SERVICE_NAME +
+                    return SERVICE_NAME +
                             " -> 入参校验失败：入参对象的属性[infoPaymentInsList]中对象属性[rulePayParaList]不能为空";
                 }
             }
         } else {
-            return PayUnrAddMerchantAbilityServiceImpl.SERVICE_NAME + " -> 入参校验失败：入参对象的属性[infoPaymentInsList]不能为空";
+            return SERVICE_NAME + " -> 入参校验失败：入参对象的属性[infoPaymentInsList]不能为空";
         }
         // Null signals success. The caller treats null and empty alike through
         // StringUtils.isEmpty.

@@ -29,7 +29,7 @@ public class PayUnrAlipayNotifyAbilityServiceImpl implements PayUnrAlipayNotifyA
         // validation runs here.
         alipayNotifyReqBo.setParams(payUnrAlipayNotifyAbilityReqBo.getParams());
         AlipayNotifyRspBo alipayNotifyRspBo = alipayNotifyBusiService.dealAliNotify(alipayNotifyReqBo);
-        PayUnrRspObjectConvertUtil.convertData(alipayNotifyRspBo, alipayNotifyAbilityRspBo, "4005", PayUnrAlipayNotifyAbilityServiceImpl.SERVICE_NAME);
+        PayUnrRspObjectConvertUtil.convertData(alipayNotifyRspBo, alipayNotifyAbilityRspBo, "4005", SERVICE_NAME);
         return alipayNotifyAbilityRspBo;
     }
 }

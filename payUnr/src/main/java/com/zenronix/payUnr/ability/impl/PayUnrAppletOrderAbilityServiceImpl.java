@@ -43,7 +43,7 @@ public class PayUnrAppletOrderAbilityServiceImpl implements PayUnrAppletOrderAbi
         // carried.
         appletOrder.setReqWay("5");
         AppetOrderAbilityRspBo appetOrderAbilityRspBo =appetOrderAbilityService.appletOrder(appletOrder);
-        PayUnrRspObjectConvertUtil.convertData(appetOrderAbilityRspBo, retBo, "4015", PayUnrAppletOrderAbilityServiceImpl.SERVICE_NAME);
+        PayUnrRspObjectConvertUtil.convertData(appetOrderAbilityRspBo, retBo, "4015", SERVICE_NAME);
         // dataBo is filled only when the converted response code is "0000". On any other code it
         // stays unset.
         if("0000".equals(retBo.getRespCode())){
@@ -63,16 +63,16 @@ public class PayUnrAppletOrderAbilityServiceImpl implements PayUnrAppletOrderAbi
      */
     private String validateArg(PayUnrAppletOrderAbilityReqBO req){
         if (req == null) {
-            return PayUnrAppletOrderAbilityServiceImpl.SERVICE_NAME + " -> 入参校验：入参对象不能为空";
+            return SERVICE_NAME + " -> 入参校验：入参对象不能为空";
         }
         if(StringUtils.isEmpty(req.getBusiCode())){
-            return PayUnrAppletOrderAbilityServiceImpl.SERVICE_NAME + " -> 入参校验：入参对象属性[BusiCode]不能为空";
+            return SERVICE_NAME + " -> 入参校验：入参对象属性[BusiCode]不能为空";
         }
         if(StringUtils.isEmpty(req.getOutOrderId())){
-            return PayUnrAppletOrderAbilityServiceImpl.SERVICE_NAME + " -> 入参校验：入参对象属性[OutOrderId]不能为空";
+            return SERVICE_NAME + " -> 入参校验：入参对象属性[OutOrderId]不能为空";
         }
         if(StringUtils.isEmpty(req.getOpenId())){
-            return PayUnrAppletOrderAbilityServiceImpl.SERVICE_NAME + " -> 入参校验：入参对象属性[openId]不能为空";
+            return SERVICE_NAME + " -> 入参校验：入参对象属性[openId]不能为空";
         }
         return null;
     }

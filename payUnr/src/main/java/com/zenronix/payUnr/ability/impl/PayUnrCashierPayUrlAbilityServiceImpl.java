@@ -31,7 +31,7 @@ public class PayUnrCashierPayUrlAbilityServiceImpl implements PayUnrCashierPayUr
         BeanUtils.copyProperties(bo,orderBo);
         PayUnrCashierPayUrlAbilityRspBO retBo = new PayUnrCashierPayUrlAbilityRspBO();
         CombCashierPayUrlRspBo combCashierPayUrlRspBo = cashierPayUrlCombService.pmcCashierPayUrlComb(orderBo);
-        PayUnrRspObjectConvertUtil.convertData(combCashierPayUrlRspBo, retBo, "4006", PayUnrCashierPayUrlAbilityServiceImpl.SERVICE_NAME);
+        PayUnrRspObjectConvertUtil.convertData(combCashierPayUrlRspBo, retBo, "4006", SERVICE_NAME);
         return retBo;
     }
 }

@@ -10,7 +10,6 @@ import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
 import com.zenronix.payment.pay.ability.api.RefundAbilityService;
 import com.zenronix.payment.pay.bo.ability.req.RefundAbilityServiceReqBo;
 import com.zenronix.payment.pay.bo.ability.rsp.RefundAbilityServiceRspBo;
-import com.zenronix.payment.pay.bo.busi.QueryInfoBusiSystemBo;
 
 import java.math.BigDecimal;
 
@@ -70,11 +69,9 @@ public class PayUnrRefundAbilityServiceImpl implements PayUnrRefundAbilityServic
             rspBo.setRespDesc("退款服务调用失败：请传入有效的refundFee");
             return rspBo;
         }
-        BigDecimal fee= new BigDecimal("0");
-
         // BigDecimal.compareTo returns only -1, 0 or 1, so this rejects zero and negatives. "0"
         // and "-1.5" fail, "0.01" passes.
-        if(fee.compareTo(refundFee)!=-1){
+        if(BigDecimal.ZERO.compareTo(refundFee)!=-1){
             rspBo.setRespCode("4018");
             rspBo.setRespDesc("退款服务调用失败：退款金额必须大于0 ");
             return rspBo;
@@ -99,7 +96,7 @@ public class PayUnrRefundAbilityServiceImpl implements PayUnrRefundAbilityServic
         BeanUtils.copyProperties(reqBo, refundAbilityServiceReqBo);
         // Uses the busiId of the first entry and relies on a "0000" lookup returning a non-empty
         // list.
-        refundAbilityServiceReqBo.setBusiId(((QueryInfoBusiSystemBo) busiSysRspBo.getInfoBusiBoList().get(0)).getBusiId());
+        refundAbilityServiceReqBo.setBusiId(busiSysRspBo.getInfoBusiBoList().get(0).getBusiId());
         refundAbilityServiceReqBo.setOrderType("02");
         RefundAbilityServiceRspBo refundAbilityServiceRspBo = refundAbilityService.dealRefund(refundAbilityServiceReqBo);
 

@@ -114,8 +114,7 @@ public class PayUnrStoreBatchAddAbilityServiceImpl implements PayUnrStoreBatchAd
             PayUnrInfoStroeBusiReqBO payUnrInfoStroeBusiReqBO = new PayUnrInfoStroeBusiReqBO();
             BeanUtils.copyProperties(reqBo, payUnrInfoStroeBusiReqBO);
             //入参门店对应的商户ID
-            Long merchantIdValue = Long.valueOf(reqBo.getMerchantId());
-            payUnrInfoStroeBusiReqBO.setMerchantId(merchantIdValue);
+            payUnrInfoStroeBusiReqBO.setMerchantId(Long.valueOf(reqBo.getMerchantId()));
             return payUnrInfoStroeBusiReqBO;
         }).collect(Collectors.toList());
         PayUnrQueryInfoStoreByConditionRspBO payUnrQueryInfoStoreByConditionRspBO = payUnrInfoStroeBusiService.batchInsertStore(payUnrInfoStroeBusiReqBOS);
@@ -129,8 +128,7 @@ public class PayUnrStoreBatchAddAbilityServiceImpl implements PayUnrStoreBatchAd
         rspBO.setRespDesc("批量新增门店成功");
         // The list holds only the stores the insert returned, not ones skipped as already
         // existing.
-        List<PayUnrStoreAddAbilityRspBO> assign = assign(payUnrQueryInfoStoreByConditionRspBO.getQryList());
-        rspBO.setList(assign);
+        rspBO.setList(assign(payUnrQueryInfoStoreByConditionRspBO.getQryList()));
         return rspBO;
     }
 

@@ -40,7 +40,7 @@ public class PayUnrStoreQueryAbilityServiceImpl implements PayUnrStoreQueryAbili
         qryStoreBo.setStoreCode(bo.getStoreCode());
         PayUnrQueryInfoStoreByConditionRspBO queryInfoStoreByConditionRspBo = payUnrInfoStroeBusiService.queryInfoStoreByCondition(qryStoreBo);
         List<PayUnrInfoStroeBusiRspBO> payUnrInfoStroeBusiBos = queryInfoStoreByConditionRspBo.getQryList();
-        if(payUnrInfoStroeBusiBos != null && payUnrInfoStroeBusiBos.isEmpty() != true){
+        if(payUnrInfoStroeBusiBos != null && !payUnrInfoStroeBusiBos.isEmpty()){
             // Only the first matching row is returned, and any further rows are ignored.
             PayUnrInfoStroeBusiRspBO tbo = payUnrInfoStroeBusiBos.get(0);
             BeanUtils.copyProperties(tbo, retBo);

@@ -54,9 +54,9 @@ public class PayUnrStoreUpdateAbilityServiceImp implements PayUnrStoreUpdateAbil
         PayUnrQueryInfoStoreByConditionRspBO queryInfoStoreByConditionRspBo = payUnrInfoStroeBusiService.queryInfoStoreByCondition(qryStoreBo);
         List<PayUnrInfoStroeBusiRspBO> payUnrInfoStroeBusiBos = queryInfoStoreByConditionRspBo.getQryList();
         // 需验证更新前的商户和门店code的关系是否存在，若存在才能更新
-        if(payUnrInfoStroeBusiBos != null && payUnrInfoStroeBusiBos.isEmpty() != true){
+        if(payUnrInfoStroeBusiBos != null && !payUnrInfoStroeBusiBos.isEmpty()){
             // 0.（此步骤可选）若有新的商户号，先验证新商户号是否存在于商户管理中
-            if(StringUtils.isEmpty(bo.getNewMerchantId()) != true){
+            if(!StringUtils.isEmpty(bo.getNewMerchantId())){
                 // A non-numeric newMerchantId throws NumberFormatException here, since validation
                 // does not check this field.
                 Long newMerchantId = Long.valueOf(bo.getNewMerchantId());
@@ -69,7 +69,7 @@ public class PayUnrStoreUpdateAbilityServiceImp implements PayUnrStoreUpdateAbil
                     confirmTargetMerchantStoreBo.setMerchantId(newMerchantId);
                     PayUnrQueryInfoStoreByConditionRspBO queryInfoStoreByConditionRspBoRet = payUnrInfoStroeBusiService.queryInfoStoreByCondition(confirmTargetMerchantStoreBo);
                     List<PayUnrInfoStroeBusiRspBO> confirmTargetMerchantStoreBoList = queryInfoStoreByConditionRspBoRet.getQryList();
-                    if(confirmTargetMerchantStoreBoList != null && confirmTargetMerchantStoreBoList.isEmpty() != true){
+                    if(confirmTargetMerchantStoreBoList != null && !confirmTargetMerchantStoreBoList.isEmpty()){
                         retBo.setRespCode("4022");
                         // Only the first bound store is named, even if the target merchant has
                         // several.

@@ -12,7 +12,6 @@ import com.zenronix.payment.pay.atom.PorderRefundTransAtomService;
 import com.zenronix.payment.pay.atom.req.bo.PorderPayTransAtomReqBo;
 import com.zenronix.payment.pay.atom.req.bo.PorderRefundTransAtomReqBo;
 import com.zenronix.payment.pay.atom.rsp.bo.PorderPayTransAtomRspBo;
-import com.zenronix.payment.pay.bo.busi.QueryInfoBusiSystemBo;
 import com.zenronix.payment.pay.bo.busi.req.QueryInfoBusiSystemReqBo;
 import com.zenronix.payment.pay.bo.busi.rsp.QueryInfoBusiSystemRspBo;
 import com.zenronix.payment.pay.busi.api.QueryInfoBusiSystemService;
@@ -80,7 +79,7 @@ public class PayUnrUpdateOrderAbilityServiceImpl implements PayUnrUpdateOrderAbi
             return rspBO;
         }
         // The id comes from the first business system returned for busiCode.
-        Long busiId = Long.valueOf(((QueryInfoBusiSystemBo) queryInfoBusiSystemRspBo.getInfoBusiBoList().get(0)).getBusiId());
+        Long busiId = Long.valueOf(queryInfoBusiSystemRspBo.getInfoBusiBoList().get(0).getBusiId());
         // The order is found by the caller's external order id together with busiId. The internal
         // orderId is used for all later lookups.
         PorderPo orderInfo = payOrderAtomService.queryPorderByOutOrderIdAndBusiId(bo.getOrderId(), busiId);
