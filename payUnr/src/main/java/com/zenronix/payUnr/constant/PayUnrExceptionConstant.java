@@ -35,10 +35,6 @@ public class PayUnrExceptionConstant {
 
     public static final String REFUND_EXCEPTION = "7001";
 
-    /**
-     * These two values match the literal codes thrown by the refund and unified-pay combination
-     * services; editing them here does not change what those services throw.
-     */
     public static final String UNI_PAY_EXCEPTION = "7002";
     ////----------------业务异常 end----------------////
 }

@@ -3,6 +3,8 @@ package com.zenronix.payUnr.ability.impl;
 import com.zenronix.payUnr.ability.PayUnrAddMerchantAbilityService;
 import com.zenronix.payUnr.ability.bo.PayUnrAddMerchantAbilityReqBO;
 import com.zenronix.payUnr.ability.bo.PayUnrAddMerchantAbilityRspBO;
+import com.zenronix.payUnr.constant.PayUnrMerchantConstants;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
 import com.zenronix.payment.pay.bo.busi.req.AddInfoMerchantBusiSysBo;
 import com.zenronix.payment.pay.bo.busi.req.AddInfoMerchantPayMethodBo;
@@ -36,7 +38,7 @@ public class PayUnrAddMerchantAbilityServiceImpl implements PayUnrAddMerchantAbi
         String validateRet = this.validateArg(bo);
         PayUnrAddMerchantAbilityRspBO retBo = new PayUnrAddMerchantAbilityRspBO();
         if (!StringUtils.isEmpty(validateRet)) {
-            retBo.setRespCode("4002");
+            retBo.setRespCode(PayUnrRspConstant.RESP_CODE_ADD_MERCHANT_ERROR);
             retBo.setRespDesc(validateRet);
             return retBo;
         }
@@ -48,7 +50,7 @@ public class PayUnrAddMerchantAbilityServiceImpl implements PayUnrAddMerchantAbi
                 addInfoMerchantBusiService.addInfoMerchant(addMerchantBo);
         // The business result is converted into retBo, passing the same code 4002 that validation
         // failures use.
-        PayUnrRspObjectConvertUtil.convertData(addInfoMerchantRspBo, retBo, "4002",
+        PayUnrRspObjectConvertUtil.convertData(addInfoMerchantRspBo, retBo, PayUnrRspConstant.RESP_CODE_ADD_MERCHANT_ERROR,
                 SERVICE_NAME);
         return retBo;
     }
@@ -69,7 +71,7 @@ public class PayUnrAddMerchantAbilityServiceImpl implements PayUnrAddMerchantAbi
         String flag = bo.getFlag();
         if (StringUtils.isEmpty(flag))
             return SERVICE_NAME + " -> 入参校验失败：入参对象的属性[Flag]不能为空";
-        if (!"1".equals(flag) && !"0".equals(flag))
+        if (!PayUnrMerchantConstants.FLAG_ENABLE.equals(flag) && !PayUnrMerchantConstants.FLAG_UNABLE.equals(flag))
             return SERVICE_NAME + " -> 入参校验失败：入参对象的属性[Flag]值必须为1(有效)或0(无效)";
         // infoBusiList must be non-null and non-empty, and every element must be non-null with a
         // non-empty busiId.

@@ -3,6 +3,7 @@ package com.zenronix.payUnr.ability.impl;
 import com.zenronix.payUnr.ability.PayUnrAlipayNotifyAbilityService;
 import com.zenronix.payUnr.ability.bo.PayUnrAlipayNotifyAbilityReqBO;
 import com.zenronix.payUnr.ability.bo.PayUnrAlipayNotifyAilityRspBO;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
 import com.zenronix.payment.pay.bo.busi.req.AlipayNotifyReqBo;
 import com.zenronix.payment.pay.bo.busi.rsp.AlipayNotifyRspBo;
@@ -29,7 +30,7 @@ public class PayUnrAlipayNotifyAbilityServiceImpl implements PayUnrAlipayNotifyA
         // validation runs here.
         alipayNotifyReqBo.setParams(payUnrAlipayNotifyAbilityReqBo.getParams());
         AlipayNotifyRspBo alipayNotifyRspBo = alipayNotifyBusiService.dealAliNotify(alipayNotifyReqBo);
-        PayUnrRspObjectConvertUtil.convertData(alipayNotifyRspBo, alipayNotifyAbilityRspBo, "4005", SERVICE_NAME);
+        PayUnrRspObjectConvertUtil.convertData(alipayNotifyRspBo, alipayNotifyAbilityRspBo, PayUnrRspConstant.RESP_CODE_ALIPAY_NOTIFY_ERROR, SERVICE_NAME);
         return alipayNotifyAbilityRspBo;
     }
 }

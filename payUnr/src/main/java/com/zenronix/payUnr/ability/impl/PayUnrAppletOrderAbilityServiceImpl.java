@@ -4,6 +4,7 @@ import com.zenronix.payUnr.ability.PayUnrAppletOrderAbilityService;
 import com.zenronix.payUnr.ability.bo.PayUnrAppletOrderAbilityReqBO;
 import com.zenronix.payUnr.ability.bo.PayUnrAppletOrderAbilityRspBO;
 import com.zenronix.payUnr.ability.bo.PayUnrMicroProgreamAbilityBO;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
 import com.zenronix.payment.pay.ability.api.AppetOrderAbilityService;
 import com.zenronix.payment.pay.bo.ability.AppetOrderAbilityReqBo;
@@ -33,7 +34,7 @@ public class PayUnrAppletOrderAbilityServiceImpl implements PayUnrAppletOrderAbi
         PayUnrAppletOrderAbilityRspBO retBo = new PayUnrAppletOrderAbilityRspBO();
         String validateRet = this.validateArg(bo);
         if(!StringUtils.isEmpty(validateRet)) {
-            retBo.setRespCode("4015");
+            retBo.setRespCode(PayUnrRspConstant.RESP_CODE_APPLET_ORDER_ERROR);
             retBo.setRespDesc(validateRet);
             return retBo;
         }
@@ -43,10 +44,10 @@ public class PayUnrAppletOrderAbilityServiceImpl implements PayUnrAppletOrderAbi
         // carried.
         appletOrder.setReqWay("5");
         AppetOrderAbilityRspBo appetOrderAbilityRspBo =appetOrderAbilityService.appletOrder(appletOrder);
-        PayUnrRspObjectConvertUtil.convertData(appetOrderAbilityRspBo, retBo, "4015", SERVICE_NAME);
+        PayUnrRspObjectConvertUtil.convertData(appetOrderAbilityRspBo, retBo, PayUnrRspConstant.RESP_CODE_APPLET_ORDER_ERROR, SERVICE_NAME);
         // dataBo is filled only when the converted response code is "0000". On any other code it
         // stays unset.
-        if("0000".equals(retBo.getRespCode())){
+        if(PayUnrRspConstant.RESP_CODE_SUCCESS.equals(retBo.getRespCode())){
             PayUnrMicroProgreamAbilityBO dataBO =new PayUnrMicroProgreamAbilityBO();
             BeanUtils.copyProperties(appetOrderAbilityRspBo,dataBO);
             // copyProperties matches by property name, so packageBody does not map to package_ and

@@ -3,6 +3,7 @@ package com.zenronix.payUnr.ability.impl;
 import com.zenronix.payUnr.ability.PayUnrCashierPayUrlAbilityService;
 import com.zenronix.payUnr.ability.bo.PayUnrCashierPayUrlAbilityReqBO;
 import com.zenronix.payUnr.ability.bo.PayUnrCashierPayUrlAbilityRspBO;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
 import com.zenronix.payment.pay.bo.comb.req.CombCashierPayUrlReqBo;
 import com.zenronix.payment.pay.bo.comb.rsp.CombCashierPayUrlRspBo;
@@ -31,7 +32,7 @@ public class PayUnrCashierPayUrlAbilityServiceImpl implements PayUnrCashierPayUr
         BeanUtils.copyProperties(bo,orderBo);
         PayUnrCashierPayUrlAbilityRspBO retBo = new PayUnrCashierPayUrlAbilityRspBO();
         CombCashierPayUrlRspBo combCashierPayUrlRspBo = cashierPayUrlCombService.pmcCashierPayUrlComb(orderBo);
-        PayUnrRspObjectConvertUtil.convertData(combCashierPayUrlRspBo, retBo, "4006", SERVICE_NAME);
+        PayUnrRspObjectConvertUtil.convertData(combCashierPayUrlRspBo, retBo, PayUnrRspConstant.RESP_CODE_CASHIER_PAY_URL_SECREATE_ERROR, SERVICE_NAME);
         return retBo;
     }
 }

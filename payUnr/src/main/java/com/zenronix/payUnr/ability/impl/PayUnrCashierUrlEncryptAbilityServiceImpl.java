@@ -4,6 +4,8 @@ import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.payUnr.ability.PayUnrCashierUrlEncryptAbilityService;
 import com.zenronix.payUnr.ability.bo.PayUnrCashierUrlEncrypAbilityReqBO;
 import com.zenronix.payUnr.ability.bo.PayUnrCashierUrlEncrypAbilityRspBO;
+import com.zenronix.payUnr.constant.PayUnrExceptionConstant;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
 import com.zenronix.payment.pay.ability.api.CashierUrlEncryptService;
 import com.zenronix.payment.pay.bo.ability.req.CashierUrlEncrypReqBo;
@@ -34,7 +36,7 @@ public class PayUnrCashierUrlEncryptAbilityServiceImpl implements PayUnrCashierU
         BeanUtils.copyProperties(bo, cashierUrlEncrypReqBo);
         CashierUrlEncrypRspBo cashierUrlEncrypRspBo = cashierUrlEncryptService.cashierPay(cashierUrlEncrypReqBo);
         PayUnrCashierUrlEncrypAbilityRspBO retBo = new PayUnrCashierUrlEncrypAbilityRspBO();
-        PayUnrRspObjectConvertUtil.convertData(cashierUrlEncrypRspBo, retBo, "4006", SERVICE_NAME);
+        PayUnrRspObjectConvertUtil.convertData(cashierUrlEncrypRspBo, retBo, PayUnrRspConstant.RESP_CODE_CASHIER_PAY_URL_SECREATE_ERROR, SERVICE_NAME);
         return retBo;
     }
 
@@ -44,13 +46,13 @@ public class PayUnrCashierUrlEncryptAbilityServiceImpl implements PayUnrCashierU
      */
     private void validateArg(PayUnrCashierUrlEncrypAbilityReqBO bo) {
         if (bo == null) {
-            throw new BusinessException("1002", SERVICE_NAME + " ->入参校验：bo对象不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " ->入参校验：bo对象不能为空");
         }
         if (StringUtils.isEmpty(bo.getBusiId())) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：bo对象属性busiId不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：bo对象属性busiId不能为空");
         }
         if (StringUtils.isEmpty(bo.getContent())) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：bo对象属性content不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：bo对象属性content不能为空");
         }
     }
 }

@@ -3,6 +3,7 @@ package com.zenronix.payUnr.ability.impl;
 import com.zenronix.payUnr.ability.PayUnrCloseOrderAbilityService;
 import com.zenronix.payUnr.ability.bo.PayUnrPayUnrCloseOrderAbilityReqBO;
 import com.zenronix.payUnr.ability.bo.PayUnrPayUnrCloseOrderAbilityRspBO;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
 import com.zenronix.payment.pay.bo.comb.req.CloseOrderCombReqBO;
 import com.zenronix.payment.pay.bo.comb.rsp.CloseOrderCombRspBO;
@@ -27,7 +28,7 @@ public class PayUnrCloseOrderAbilityServiceImpl implements PayUnrCloseOrderAbili
         BeanUtils.copyProperties(bo,closeOrderBo);
         CloseOrderCombRspBO closeOrderCombRspBO = closeOrderCombService.dealCloseOrder(closeOrderBo);
         PayUnrPayUnrCloseOrderAbilityRspBO retBo = new PayUnrPayUnrCloseOrderAbilityRspBO();
-        PayUnrRspObjectConvertUtil.convertData(closeOrderCombRspBO,retBo,"4007", "订单关闭服务");
+        PayUnrRspObjectConvertUtil.convertData(closeOrderCombRspBO,retBo,PayUnrRspConstant.RESP_CODE_CLOSE_ORDER_ERROR, "订单关闭服务");
         return retBo;
     }
 }

@@ -3,6 +3,7 @@ package com.zenronix.payUnr.ability.impl;
 import com.zenronix.payUnr.ability.PayUnrDeleteMerchantAbilityService;
 import com.zenronix.payUnr.ability.bo.PayUnrDeleteMerchantAbilityReqBO;
 import com.zenronix.payUnr.ability.bo.PayUnrDeleteMerchantAbilityRspBO;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
 import com.zenronix.payment.pay.bo.busi.DeleteInfoMechartReqBo;
 import com.zenronix.payment.pay.bo.busi.DeleteInfoMechartRspBo;
@@ -31,7 +32,7 @@ public class PayUnrDeleteMerchantAbilityServiceImpl implements PayUnrDeleteMerch
         // validateArg returns null for acceptable input, so only a non-empty message stops the
         // call.
         if(!StringUtils.isEmpty(validateRet)){
-            retBo.setRespCode("4003");
+            retBo.setRespCode(PayUnrRspConstant.RESP_CODE_DELETE_MERCHANT_ERROR);
             retBo.setRespDesc(validateRet);
             return retBo;
         }
@@ -40,7 +41,7 @@ public class PayUnrDeleteMerchantAbilityServiceImpl implements PayUnrDeleteMerch
 
         DeleteInfoMechartRspBo deleteInfoMechartRspBo = deleteInfoMechartService.deleteInfoMechart(deleteBo);
         // The downstream result is mapped with the same 4003 code that validation failures use.
-        PayUnrRspObjectConvertUtil.convertData(deleteInfoMechartRspBo,retBo,"4003", SERVICE_NAME);
+        PayUnrRspObjectConvertUtil.convertData(deleteInfoMechartRspBo,retBo,PayUnrRspConstant.RESP_CODE_DELETE_MERCHANT_ERROR, SERVICE_NAME);
         return retBo;
     }
 

@@ -2,6 +2,7 @@ package com.zenronix.payUnr.ability.impl;
 
 import com.zenronix.payUnr.ability.PayUnrGetIPConfigInfoAbilityService;
 import com.zenronix.payUnr.ability.bo.PayUnrGetIPConfigInfoAbilityRspBO;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
 import com.zenronix.payment.pay.bo.busi.rsp.GetIPConfigInfosBusiRspBO;
 import com.zenronix.payment.pay.busi.api.GetIPConfigInfosBusiService;
@@ -21,7 +22,7 @@ public class PayUnrGetIPConfigInfoAbilityServiceImpl implements PayUnrGetIPConfi
     public PayUnrGetIPConfigInfoAbilityRspBO getIPConfigInfos() {
         GetIPConfigInfosBusiRspBO ipConfigInfos = getIPConfigInfosBusiService.getIPConfigInfos();
         PayUnrGetIPConfigInfoAbilityRspBO retBo = new PayUnrGetIPConfigInfoAbilityRspBO();
-        PayUnrRspObjectConvertUtil.convertData(ipConfigInfos,retBo,"4008", "获取项目ip地址服务");
+        PayUnrRspObjectConvertUtil.convertData(ipConfigInfos,retBo,PayUnrRspConstant.RESP_CODE_GET_IP_CONFIG_ERROR, "获取项目ip地址服务");
         return retBo;
     }
 }

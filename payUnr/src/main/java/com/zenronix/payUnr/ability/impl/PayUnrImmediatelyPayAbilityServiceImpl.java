@@ -6,6 +6,8 @@ import com.zenronix.payUnr.ability.bo.PayUnrImmediatelyPayAbilityReqBO;
 import com.zenronix.payUnr.ability.bo.PayUnrImmediatelyPayAbilityRspBO;
 import com.zenronix.payUnr.ability.bo.PayUnrQueryInfoBusiSystemAbilityReqBO;
 import com.zenronix.payUnr.ability.bo.PayUnrQueryInfoBusiSystemAbilityRspBO;
+import com.zenronix.payUnr.constant.PayMethodConstants;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
 import com.zenronix.payment.pay.ability.api.ImmediatelyPayAbilityService;
 import com.zenronix.payment.pay.bo.ability.req.ImmediatelyPayAbilityServiceReqBo;
@@ -35,19 +37,19 @@ public class PayUnrImmediatelyPayAbilityServiceImpl implements PayUnrImmediately
         String validateRet = validateArg(payUniImmediatelyPayAbilityReqBo);
 
         if (!StringUtils.isEmpty(validateRet)) {
-            rspBo.setRespCode("4009");
+            rspBo.setRespCode(PayUnrRspConstant.RESP_CODE_IMMEDIATELY_PAY_ERROR);
             rspBo.setRespDesc(validateRet);
             return rspBo;
         }
 
         if (StringUtils.isEmpty(payUniImmediatelyPayAbilityReqBo.getBusiCode())) {
-            rspBo.setRespCode("4009");
+            rspBo.setRespCode(PayUnrRspConstant.RESP_CODE_IMMEDIATELY_PAY_ERROR);
             rspBo.setRespDesc("立即支付失败: 业务编码[busiCode] 不能为空");
             return rspBo;
         }
 
         if (StringUtils.isEmpty(payUniImmediatelyPayAbilityReqBo.getOutOrderId())) {
-            rspBo.setRespCode("4009");
+            rspBo.setRespCode(PayUnrRspConstant.RESP_CODE_IMMEDIATELY_PAY_ERROR);
             rspBo.setRespDesc("立即支付失败: outOrderId 不能为空");
             return rspBo;
         }
@@ -55,15 +57,15 @@ public class PayUnrImmediatelyPayAbilityServiceImpl implements PayUnrImmediately
         // Here an empty payMethod is let through only when authCode is set.
         if (StringUtils.isEmpty(payUniImmediatelyPayAbilityReqBo.getPayMethod())) {
             if (StringUtils.isEmpty(payUniImmediatelyPayAbilityReqBo.getAuthCode())) {
-                rspBo.setRespCode("4009");
+                rspBo.setRespCode(PayUnrRspConstant.RESP_CODE_IMMEDIATELY_PAY_ERROR);
                 rspBo.setRespDesc("立即支付失败: payMethod 不能为空");
                 return rspBo;
             }
         }
         // Every payMethod except "30", including an empty one, needs an authCode.
-        if (!"30".equals(payUniImmediatelyPayAbilityReqBo.getPayMethod())) {
+        if (!PayMethodConstants.PAY_TYPE_CASH_PAY.equals(payUniImmediatelyPayAbilityReqBo.getPayMethod())) {
             if (StringUtils.isEmpty(payUniImmediatelyPayAbilityReqBo.getAuthCode())) {
-                rspBo.setRespCode("4009");
+                rspBo.setRespCode(PayUnrRspConstant.RESP_CODE_IMMEDIATELY_PAY_ERROR);
                 rspBo.setRespDesc("立即支付失败: authCode 不能为空");
                 return rspBo;
             }
@@ -74,8 +76,8 @@ public class PayUnrImmediatelyPayAbilityServiceImpl implements PayUnrImmediately
         PayUnrQueryInfoBusiSystemAbilityRspBO busiSysRspBo = payUnrQueryInfoBusiSystemAbilityService.queryInfoBusiSystem(busiSysReqBo);
         // Any response code other than "0000" means busiCode did not resolve. Payment stops before
         // the downstream service is called.
-        if (!"0000".equals(busiSysRspBo.getRespCode())) {
-            rspBo.setRespCode("4009");
+        if (!PayUnrRspConstant.RESP_CODE_SUCCESS.equals(busiSysRspBo.getRespCode())) {
+            rspBo.setRespCode(PayUnrRspConstant.RESP_CODE_IMMEDIATELY_PAY_ERROR);
             rspBo.setRespDesc("立即支付失败: 传入有效的busiCode");
             return rspBo;
         }
@@ -88,7 +90,7 @@ public class PayUnrImmediatelyPayAbilityServiceImpl implements PayUnrImmediately
 
         ImmediatelyPayAbilityServiceRspBo immediatelyPayRspBo = immediatelyPayAbilityService.dealPay(reqBo);
         // The downstream result is mapped under the same 4009 code as the input checks.
-        PayUnrRspObjectConvertUtil.convertData(immediatelyPayRspBo, rspBo, "4009", "支付实时扣款服务");
+        PayUnrRspObjectConvertUtil.convertData(immediatelyPayRspBo, rspBo, PayUnrRspConstant.RESP_CODE_IMMEDIATELY_PAY_ERROR, "支付实时扣款服务");
 
         return rspBo;
     }
@@ -112,7 +114,7 @@ public class PayUnrImmediatelyPayAbilityServiceImpl implements PayUnrImmediately
         }
         // In this method only payMethod "10" or "20" require authCode. The check in dealPay
         // extends that to every method except "30".
-        if (("20".equals(bo.getPayMethod())) || ("10".equals(bo.getPayMethod()))) {
+        if ((PayMethodConstants.PAY_TYPE_ALI_BAR.equals(bo.getPayMethod())) || (PayMethodConstants.PAY_TYPE_WX_BAR.equals(bo.getPayMethod()))) {
             if (StringUtils.isEmpty(bo.getAuthCode())) {
                 return SERVICE_NAME + " -> 入参校验失败：入参对象属性[AuthCode]不能为空";
             }

@@ -8,6 +8,8 @@ import com.zenronix.payUnr.ability.bo.PayUnrNativePayAbilityRspBO;
 import com.zenronix.payUnr.ability.bo.PayUnrQueryInfoBusiSystemAbilityReqBO;
 import com.zenronix.payUnr.ability.bo.PayUnrQueryInfoBusiSystemAbilityRspBO;
 import com.zenronix.payUnr.ability.bo.PayUrnNativeWxDataAbilityBO;
+import com.zenronix.payUnr.constant.PayMethodConstants;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
 import com.zenronix.payment.pay.ability.api.NativePayAbilityService;
 import com.zenronix.payment.pay.bo.ability.req.NativePayAbilityReqBo;
@@ -33,17 +35,17 @@ public class PayUnrNativePayAbilityServiceImpl implements PayUnrNativePayAbility
     public PayUnrNativePayAbilityRspBO dealPay(PayUnrNativePayAbilityReqBO payUnrNativePayAbilityReqBo) {
         PayUnrNativePayAbilityRspBO rspBo = new PayUnrNativePayAbilityRspBO();
         if (StringUtils.isEmpty(payUnrNativePayAbilityReqBo.getOutOrderId())) {
-            rspBo.setRespCode("4017");
+            rspBo.setRespCode(PayUnrRspConstant.RESP_CODE_NATIVE_PAY_ERROR);
             rspBo.setRespDesc("入参 outOrderId 不能为空");
             return rspBo;
         }
         if (StringUtils.isEmpty(payUnrNativePayAbilityReqBo.getPayMethod())) {
-            rspBo.setRespCode("4017");
+            rspBo.setRespCode(PayUnrRspConstant.RESP_CODE_NATIVE_PAY_ERROR);
             rspBo.setRespDesc("入参 payMethod 不能为空");
             return rspBo;
         }
         if (StringUtils.isEmpty(payUnrNativePayAbilityReqBo.getBusiCode())) {
-            rspBo.setRespCode("4017");
+            rspBo.setRespCode(PayUnrRspConstant.RESP_CODE_NATIVE_PAY_ERROR);
             rspBo.setRespDesc("入参 busiCode 不能为空");
             return rspBo;
         }
@@ -53,8 +55,8 @@ public class PayUnrNativePayAbilityServiceImpl implements PayUnrNativePayAbility
         PayUnrQueryInfoBusiSystemAbilityRspBO busiSysRspBo = payUnrQueryInfoBusiSystemAbilityService.queryInfoBusiSystem(busiSysReqBo);
         // A code other than "0000" means busiCode could not be resolved, and nothing is sent
         // downstream.
-        if (!"0000".equals(busiSysRspBo.getRespCode())) {
-            rspBo.setRespCode("4017");
+        if (!PayUnrRspConstant.RESP_CODE_SUCCESS.equals(busiSysRspBo.getRespCode())) {
+            rspBo.setRespCode(PayUnrRspConstant.RESP_CODE_NATIVE_PAY_ERROR);
             rspBo.setRespDesc("立即支付失败: 传入有效的busiCode");
             return rspBo;
         }
@@ -67,21 +69,21 @@ public class PayUnrNativePayAbilityServiceImpl implements PayUnrNativePayAbility
 
         NativePayAbilityRspBo nativePayAbilityRspBo = nativePayAbilityService.dealPay(nativePayAbilityReqBo);
 
-        PayUnrRspObjectConvertUtil.convertData(nativePayAbilityRspBo,rspBo,"4017","原生支付");
+        PayUnrRspObjectConvertUtil.convertData(nativePayAbilityRspBo,rspBo,PayUnrRspConstant.RESP_CODE_NATIVE_PAY_ERROR,"原生支付");
 
         // Channel data is attached only when the mapped response code is "0000" and the pay result
         // code is "SUCCESS". Otherwise the response carries neither block.
-        if ("0000".equals(rspBo.getRespCode()) && "SUCCESS".equals(rspBo.getPayResultCode())) {
+        if (PayUnrRspConstant.RESP_CODE_SUCCESS.equals(rspBo.getRespCode()) && "SUCCESS".equals(rspBo.getPayResultCode())) {
 
             // payMethod "22" gets the Ali data block and "12" gets the Wx data block; any other
             // method gets neither. Values are copied into this layer's own types rather than
             // passing the downstream objects through.
-            if ("22".equals(payUnrNativePayAbilityReqBo.getPayMethod())) {
+            if (PayMethodConstants.PAY_TYPE_ALI_APP.equals(payUnrNativePayAbilityReqBo.getPayMethod())) {
                 PayUnrNativeAliDataAbilityBO ali = new PayUnrNativeAliDataAbilityBO();
                 BeanUtils.copyProperties(nativePayAbilityRspBo.getAliDataBo(),ali);
                 rspBo.setAliDataBo(ali);
             }
-            if ("12".equals(payUnrNativePayAbilityReqBo.getPayMethod())) {
+            if (PayMethodConstants.PAY_TYPE_WX_APP.equals(payUnrNativePayAbilityReqBo.getPayMethod())) {
                 PayUrnNativeWxDataAbilityBO wx = new PayUrnNativeWxDataAbilityBO();
                 BeanUtils.copyProperties(nativePayAbilityRspBo.getWxDataBo(),wx);
                 rspBo.setWxDataBo(wx);

@@ -6,6 +6,7 @@ import com.zenronix.payUnr.ability.bo.PayUnrOrderQueryAbilityReqBO;
 import com.zenronix.payUnr.ability.bo.PayUnrOrderQueryAbilityRspBO;
 import com.zenronix.payUnr.ability.bo.PayUnrQueryInfoBusiSystemAbilityReqBO;
 import com.zenronix.payUnr.ability.bo.PayUnrQueryInfoBusiSystemAbilityRspBO;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
 import com.zenronix.payment.pay.ability.api.ExternalQueryAbilitySerive;
 import com.zenronix.payment.pay.bo.ability.req.ExternalQueryAbilityReqBo;
@@ -45,17 +46,17 @@ public class PayUnrOrderQueryAbilityServiceImpl implements PayUnrOrderQueryAbili
         PayUnrOrderQueryAbilityRspBO rspBo = new PayUnrOrderQueryAbilityRspBO();
         //s-------------------------参数校验------------------------------start//
         if (StringUtils.isEmpty(bo.getBusiCode())) {
-            rspBo.setRespCode("4010");
+            rspBo.setRespCode(PayUnrRspConstant.RESP_CODE_ORDER_QUERY_ERROR);
             rspBo.setRespDesc("订单支付结果查询失败： busiCode 不能为空");
             return rspBo;
         }
         if (StringUtils.isEmpty(bo.getOriOrderId())) {
-            rspBo.setRespCode("4010");
+            rspBo.setRespCode(PayUnrRspConstant.RESP_CODE_ORDER_QUERY_ERROR);
             rspBo.setRespDesc("订单支付结果查询失败： oriOrderId 不能为空");
             return rspBo;
         }
         if (StringUtils.isEmpty(bo.getOutOrderId())) {
-            rspBo.setRespCode("4010");
+            rspBo.setRespCode(PayUnrRspConstant.RESP_CODE_ORDER_QUERY_ERROR);
             rspBo.setRespDesc("订单支付结果查询失败： outOrderId 不能为空");
             return rspBo;
         }
@@ -69,8 +70,8 @@ public class PayUnrOrderQueryAbilityServiceImpl implements PayUnrOrderQueryAbili
         PayUnrQueryInfoBusiSystemAbilityRspBO busiSysRspBo = payUnrQueryInfoBusiSystemAbilityService.queryInfoBusiSystem(busiSysReqBo);
         // Only "0000" counts as success here; any other code from the lookup ends the query with
         // 4010.
-        if (!"0000".equals(busiSysRspBo.getRespCode())) {
-            rspBo.setRespCode("4010");
+        if (!PayUnrRspConstant.RESP_CODE_SUCCESS.equals(busiSysRspBo.getRespCode())) {
+            rspBo.setRespCode(PayUnrRspConstant.RESP_CODE_ORDER_QUERY_ERROR);
             rspBo.setRespDesc("立即支付失败: 传入有效的busiCode");
             return rspBo;
         }
@@ -90,13 +91,13 @@ public class PayUnrOrderQueryAbilityServiceImpl implements PayUnrOrderQueryAbili
             externalQueryAbilityRspBo  = externalQueryAbilitySerive.dealQuery(qryPayStatusBo);
 
         } catch (Exception e) {
-            rspBo.setRespCode("4010");
+            rspBo.setRespCode(PayUnrRspConstant.RESP_CODE_ORDER_QUERY_ERROR);
             rspBo.setRespDesc(SERVICE_NAME + " -> 查询失败" + e.getMessage());
             return rspBo ;
         }
 
         //组装返回对象
-        PayUnrRspObjectConvertUtil.convertData(externalQueryAbilityRspBo, rspBo, "4010",SERVICE_NAME);
+        PayUnrRspObjectConvertUtil.convertData(externalQueryAbilityRspBo, rspBo, PayUnrRspConstant.RESP_CODE_ORDER_QUERY_ERROR,SERVICE_NAME);
         return rspBo;
     }
 }

@@ -3,6 +3,7 @@ package com.zenronix.payUnr.ability.impl;
 import com.zenronix.payUnr.ability.PayUnrPaymentMethodInquiryAbilityService;
 import com.zenronix.payUnr.ability.bo.PayUnrPaymentMethodInquiryAbilityReqBO;
 import com.zenronix.payUnr.ability.bo.PayUnrPaymentMethodInquiryAbilityRspBO;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
 import com.zenronix.payment.pay.bo.busi.req.PaymentMethodInquiryReqBo;
 import com.zenronix.payment.pay.bo.busi.rsp.PaymentMethodInquiryRspBo;
@@ -40,10 +41,10 @@ public class PayUnrPaymentMethodInquiryAbilityServiceImpl implements PayUnrPayme
         //组装返回对象
         PayUnrPaymentMethodInquiryAbilityRspBO retBo = new PayUnrPaymentMethodInquiryAbilityRspBO();
         // 4011 is the code convertData receives as this service's failure code.
-        PayUnrRspObjectConvertUtil.convertData(paymentMethodInquiryRspBo,retBo, "4011",SERVICE_NAME);
+        PayUnrRspObjectConvertUtil.convertData(paymentMethodInquiryRspBo,retBo, PayUnrRspConstant.RESP_CODE_ORDER_CASHIER_DESK_ERROR,SERVICE_NAME);
         // payMethod is copied only when both respCode and rspCode are "0000"; otherwise it stays
         // unset on the result.
-        if("0000".equals(retBo.getRespCode()) && "0000".equals(retBo.getRspCode())) {
+        if(PayUnrRspConstant.RESP_CODE_SUCCESS.equals(retBo.getRespCode()) && PayUnrRspConstant.RESP_CODE_SUCCESS.equals(retBo.getRspCode())) {
             retBo.setPayMethod(paymentMethodInquiryRspBo.getPayMethod());
         }
         return retBo;

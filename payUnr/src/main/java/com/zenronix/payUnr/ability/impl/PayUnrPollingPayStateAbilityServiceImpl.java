@@ -3,6 +3,7 @@ package com.zenronix.payUnr.ability.impl;
 import com.zenronix.payUnr.ability.PayUnrPollingPayStateAbilityService;
 import com.zenronix.payUnr.ability.bo.PayUnrPollingPayStateAbilityReqBO;
 import com.zenronix.payUnr.ability.bo.PayUnrPollingPayStateAbilityRspBO;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
 import com.zenronix.payment.pay.bo.busi.req.PollingPayStateBusiReqBo;
 import com.zenronix.payment.pay.bo.busi.rsp.PollingPayStateBusiRspBo;
@@ -39,10 +40,10 @@ public class PayUnrPollingPayStateAbilityServiceImpl implements PayUnrPollingPay
         // 4012 response.
         try {
             PollingPayStateBusiRspBo pollingPayStateBusiRspBo = pollingPayStateBusiService.pollingPayState(qryBo);
-            PayUnrRspObjectConvertUtil.convertData(pollingPayStateBusiRspBo,retBo, "4012",SERVICE_NAME);
+            PayUnrRspObjectConvertUtil.convertData(pollingPayStateBusiRspBo,retBo, PayUnrRspConstant.RESP_CODE_POLLING_PAY_STATE_ERROR,SERVICE_NAME);
 
         } catch (Exception e) {
-            retBo.setRespCode("4012");
+            retBo.setRespCode(PayUnrRspConstant.RESP_CODE_POLLING_PAY_STATE_ERROR);
             // Appends the exception itself, i.e. its toString with class name and message, not
             // just getMessage().
             retBo.setRespDesc(SERVICE_NAME + " -> 查询支付状态异常：" + e);

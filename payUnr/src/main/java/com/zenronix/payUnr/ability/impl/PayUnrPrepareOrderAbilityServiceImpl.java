@@ -8,6 +8,8 @@ import com.zenronix.payUnr.busi.PayUnrInfoStroeBusiService;
 import com.zenronix.payUnr.busi.bo.PayUnrInfoStroeBusiReqBO;
 import com.zenronix.payUnr.busi.bo.PayUnrInfoStroeBusiRspBO;
 import com.zenronix.payUnr.busi.bo.PayUnrQueryInfoStoreByConditionRspBO;
+import com.zenronix.payUnr.constant.PayUnrExceptionConstant;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
 import com.zenronix.payment.pay.ability.api.PrepareOrderAbilityService;
 import com.zenronix.payment.pay.atom.BusiSystemInfoAtomService;
@@ -58,7 +60,7 @@ public class PayUnrPrepareOrderAbilityServiceImpl implements PayUnrPrepareOrderA
         String validateRet = validateArg(reqBo);
         PayUnrPrepareOrderAbilityRspBO retBo = new PayUnrPrepareOrderAbilityRspBO();
         if (!StringUtils.isEmpty(validateRet)) {
-            retBo.setRespCode("4013");
+            retBo.setRespCode(PayUnrRspConstant.RESP_CODE_PREPARE_ORDER_ERROR);
             retBo.setRespDesc(validateRet);
             return retBo;
         }
@@ -72,7 +74,7 @@ public class PayUnrPrepareOrderAbilityServiceImpl implements PayUnrPrepareOrderA
         // A null or empty store list is reported as a missing store, naming the requested
         // storeCode.
         if (payUnrInfoStroeBusiBos == null || payUnrInfoStroeBusiBos.isEmpty()) {
-            retBo.setRespCode("4013");
+            retBo.setRespCode(PayUnrRspConstant.RESP_CODE_PREPARE_ORDER_ERROR);
             retBo.setRespDesc("门店(" + storeCode + ")不存在");
             return retBo;
         }
@@ -87,7 +89,7 @@ public class PayUnrPrepareOrderAbilityServiceImpl implements PayUnrPrepareOrderA
         // 8001 instead of returned as a 4013 response.
         if(busiSystemInfoPOS == null || busiSystemInfoPOS.isEmpty()) {
             LOG.error(SERVICE_NAME + " -> 根据busiCode查询业务系统返回为空");
-            throw new BusinessException("8001", SERVICE_NAME + " -> 根据busiCode查询业务系统返回为空");
+            throw new BusinessException(PayUnrExceptionConstant.ABILITY_SERVICE_CALL_EXCEPTION, SERVICE_NAME + " -> 根据busiCode查询业务系统返回为空");
         }
         // Concatenating with "" turns busiId into text; a null busiId becomes the string "null".
         String busiId = busiSystemInfoPOS.get(0).getBusiId()+"";
@@ -104,7 +106,7 @@ public class PayUnrPrepareOrderAbilityServiceImpl implements PayUnrPrepareOrderA
         PrepareOrderAbilityServiceRspBo prepareOrderAbilityServiceRspBo = prepareOrderAbilityService.dealOrder(dealOrderBo);
 
         //组装返回对象
-        PayUnrRspObjectConvertUtil.convertData(prepareOrderAbilityServiceRspBo,retBo, "4013",SERVICE_NAME);
+        PayUnrRspObjectConvertUtil.convertData(prepareOrderAbilityServiceRspBo,retBo, PayUnrRspConstant.RESP_CODE_PREPARE_ORDER_ERROR,SERVICE_NAME);
         return retBo;
     }
 

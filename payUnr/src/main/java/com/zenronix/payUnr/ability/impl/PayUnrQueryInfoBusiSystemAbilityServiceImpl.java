@@ -3,6 +3,7 @@ package com.zenronix.payUnr.ability.impl;
 import com.zenronix.payUnr.ability.PayUnrQueryInfoBusiSystemAbilityService;
 import com.zenronix.payUnr.ability.bo.PayUnrQueryInfoBusiSystemAbilityReqBO;
 import com.zenronix.payUnr.ability.bo.PayUnrQueryInfoBusiSystemAbilityRspBO;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
 import com.zenronix.payment.pay.bo.busi.req.QueryInfoBusiSystemReqBo;
 import com.zenronix.payment.pay.bo.busi.rsp.QueryInfoBusiSystemRspBo;
@@ -45,7 +46,7 @@ public class PayUnrQueryInfoBusiSystemAbilityServiceImpl implements PayUnrQueryI
         PayUnrQueryInfoBusiSystemAbilityRspBO retBo =new PayUnrQueryInfoBusiSystemAbilityRspBO();
         // 4014 is handed to convertData as this service's failure code; the order query service
         // treats any respCode other than "0000" as failure.
-        PayUnrRspObjectConvertUtil.convertData(queryInfoBusiSystemRspBo,retBo, "4014", SERVICE_NAME);
+        PayUnrRspObjectConvertUtil.convertData(queryInfoBusiSystemRspBo,retBo, PayUnrRspConstant.RESP_CODE_QUERY_BUSI_SYSTEM_ERROR, SERVICE_NAME);
         return retBo;
     }
 }

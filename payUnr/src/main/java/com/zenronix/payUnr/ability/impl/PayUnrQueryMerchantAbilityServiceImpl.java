@@ -3,6 +3,7 @@ package com.zenronix.payUnr.ability.impl;
 import com.zenronix.payUnr.ability.PayUnrQueryMerchantAbilityService;
 import com.zenronix.payUnr.ability.bo.PayUnrQueryMerchantAbilityReqBO;
 import com.zenronix.payUnr.ability.bo.PayUnrQueryMerchantAbilityRspBO;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
 import com.zenronix.payment.pay.bo.busi.QueryInfoMechartReqBo;
 import com.zenronix.payment.pay.bo.busi.QueryInfoMechartRspBo;
@@ -35,7 +36,7 @@ public class PayUnrQueryMerchantAbilityServiceImpl implements PayUnrQueryMerchan
         // A non-null result from validateArg is the error text. Bad input is returned as code 4016
         // with that text and is not thrown, so callers must check the response code.
         if(!StringUtils.isEmpty(validateRet)){
-            retBo.setRespCode("4016");
+            retBo.setRespCode(PayUnrRspConstant.RESP_CODE_MERCHANT_QUERY_ERROR);
             retBo.setRespDesc(validateRet);
             return retBo;
         }
@@ -52,7 +53,7 @@ public class PayUnrQueryMerchantAbilityServiceImpl implements PayUnrQueryMerchan
         if(queryInfoMechartRspBo==null){
             // A null from the lower query also gets 4016, so callers cannot tell it apart from a
             // validation failure by the code alone.
-            retBo.setRespCode("4016");
+            retBo.setRespCode(PayUnrRspConstant.RESP_CODE_MERCHANT_QUERY_ERROR);
             retBo.setRespDesc(SERVICE_NAME+" -> 错误：调用底层查询服务返回对象为空");
             return retBo;
         }

@@ -6,6 +6,7 @@ import com.zenronix.payUnr.ability.bo.PayUnrQueryInfoBusiSystemAbilityReqBO;
 import com.zenronix.payUnr.ability.bo.PayUnrQueryInfoBusiSystemAbilityRspBO;
 import com.zenronix.payUnr.ability.bo.PayUnrRefundAbilityReqBO;
 import com.zenronix.payUnr.ability.bo.PayUnrRefundAbilityRspBO;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
 import com.zenronix.payment.pay.ability.api.RefundAbilityService;
 import com.zenronix.payment.pay.bo.ability.req.RefundAbilityServiceReqBo;
@@ -40,23 +41,23 @@ public class PayUnrRefundAbilityServiceImpl implements PayUnrRefundAbilityServic
         PayUnrRefundAbilityRspBO rspBo = new PayUnrRefundAbilityRspBO();
 
         if (StringUtils.isEmpty(reqBo.getBusiCode())) {
-            rspBo.setRespCode("4018");
+            rspBo.setRespCode(PayUnrRspConstant.RESP_CODE_REFUND_ERROR);
             rspBo.setRespDesc("退款服务调用失败：busiCode 不能为空");
             return rspBo;
         }
         if (StringUtils.isEmpty(reqBo.getOutOrderId())) {
-            rspBo.setRespCode("4018");
+            rspBo.setRespCode(PayUnrRspConstant.RESP_CODE_REFUND_ERROR);
             rspBo.setRespDesc("退款服务调用失败：outOrderId 不能为空");
             return rspBo;
         }
         if (StringUtils.isEmpty(reqBo.getOutRefundId())) {
-            rspBo.setRespCode("4018");
+            rspBo.setRespCode(PayUnrRspConstant.RESP_CODE_REFUND_ERROR);
             rspBo.setRespDesc("退款服务调用失败：outRefundId 不能为空");
             return rspBo;
         }
         // refundFee must be present and, below, parse as a positive decimal.
         if (StringUtils.isEmpty(reqBo.getRefundFee())) {
-            rspBo.setRespCode("4018");
+            rspBo.setRespCode(PayUnrRspConstant.RESP_CODE_REFUND_ERROR);
             rspBo.setRespDesc("退款服务调用失败：refundFee 不能为空");
             return rspBo;
         }
@@ -65,14 +66,14 @@ public class PayUnrRefundAbilityServiceImpl implements PayUnrRefundAbilityServic
         try {
             refundFee = new BigDecimal(reqBo.getRefundFee());
         }catch (Exception e){
-            rspBo.setRespCode("4018");
+            rspBo.setRespCode(PayUnrRspConstant.RESP_CODE_REFUND_ERROR);
             rspBo.setRespDesc("退款服务调用失败：请传入有效的refundFee");
             return rspBo;
         }
         // BigDecimal.compareTo returns only -1, 0 or 1, so this rejects zero and negatives. "0"
         // and "-1.5" fail, "0.01" passes.
         if(BigDecimal.ZERO.compareTo(refundFee)!=-1){
-            rspBo.setRespCode("4018");
+            rspBo.setRespCode(PayUnrRspConstant.RESP_CODE_REFUND_ERROR);
             rspBo.setRespDesc("退款服务调用失败：退款金额必须大于0 ");
             return rspBo;
         }
@@ -83,8 +84,8 @@ public class PayUnrRefundAbilityServiceImpl implements PayUnrRefundAbilityServic
         // busiCode must resolve to a business system, and any response code other than "0000"
         // rejects the refund.
         PayUnrQueryInfoBusiSystemAbilityRspBO busiSysRspBo = payUnrQueryInfoBusiSystemAbilityService.queryInfoBusiSystem(busiSysReqBo);
-        if(!"0000".equals(busiSysRspBo.getRespCode())){
-            rspBo.setRespCode("4018");
+        if(!PayUnrRspConstant.RESP_CODE_SUCCESS.equals(busiSysRspBo.getRespCode())){
+            rspBo.setRespCode(PayUnrRspConstant.RESP_CODE_REFUND_ERROR);
             rspBo.setRespDesc("立即支付失败: 传入有效的busiCode");
             return rspBo;
         }
@@ -100,7 +101,7 @@ public class PayUnrRefundAbilityServiceImpl implements PayUnrRefundAbilityServic
         refundAbilityServiceReqBo.setOrderType("02");
         RefundAbilityServiceRspBo refundAbilityServiceRspBo = refundAbilityService.dealRefund(refundAbilityServiceReqBo);
 
-        PayUnrRspObjectConvertUtil.convertData(refundAbilityServiceRspBo, rspBo, "4018", SERVICE_NAME);
+        PayUnrRspObjectConvertUtil.convertData(refundAbilityServiceRspBo, rspBo, PayUnrRspConstant.RESP_CODE_REFUND_ERROR, SERVICE_NAME);
         return rspBo;
     }
 }

@@ -8,6 +8,8 @@ import com.zenronix.payUnr.busi.PayUnrInfoStroeBusiService;
 import com.zenronix.payUnr.busi.bo.PayUnrInfoStroeBusiReqBO;
 import com.zenronix.payUnr.busi.bo.PayUnrInfoStroeBusiRspBO;
 import com.zenronix.payUnr.busi.bo.PayUnrQueryInfoStoreByConditionRspBO;
+import com.zenronix.payUnr.constant.PayUnrExceptionConstant;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payment.pay.atom.MerchantInfoAtomService;
 import com.zenronix.payment.pay.dao.po.MerChantInfoPo;
 
@@ -51,7 +53,7 @@ public class PayUnrStoreAddAbilityServiceImpl implements PayUnrStoreAddAbilitySe
         //判断商户是否存在
         MerChantInfoPo merChantInfoPo = merchantInfoAtomService.queryMerchantInfoById(merchantId);
         if(merChantInfoPo==null){
-            retBo.setRespCode("4019");
+            retBo.setRespCode(PayUnrRspConstant.RESP_CODE_STORE_ADD_ERROR);
             retBo.setRespDesc("商户("+merchantId+")不存在");
             return retBo;
         }
@@ -63,7 +65,7 @@ public class PayUnrStoreAddAbilityServiceImpl implements PayUnrStoreAddAbilitySe
         PayUnrQueryInfoStoreByConditionRspBO queryInfoStoreByConditionRspBo = payUnrInfoStroeBusiService.queryInfoStoreByCondition(qryStoreCodeBo);
         List<PayUnrInfoStroeBusiRspBO> qryList = queryInfoStoreByConditionRspBo.getQryList();
         if(qryList!=null && !qryList.isEmpty()){
-            retBo.setRespCode("4019");
+            retBo.setRespCode(PayUnrRspConstant.RESP_CODE_STORE_ADD_ERROR);
             retBo.setRespDesc("门店("+storeCode+")已存在");
             return retBo;
         }
@@ -75,7 +77,7 @@ public class PayUnrStoreAddAbilityServiceImpl implements PayUnrStoreAddAbilitySe
         PayUnrQueryInfoStoreByConditionRspBO queryInfoStoreByConditionRspBoByInfo = payUnrInfoStroeBusiService.queryInfoStoreByCondition(qryStoreBo);
         List<PayUnrInfoStroeBusiRspBO> qryResultList = queryInfoStoreByConditionRspBoByInfo.getQryList();
         if(qryResultList!=null && !qryResultList.isEmpty()){
-            retBo.setRespCode("4019");
+            retBo.setRespCode(PayUnrRspConstant.RESP_CODE_STORE_ADD_ERROR);
             retBo.setRespDesc("商户("+merchantId+")和门店code("+storeCode+")关系已存在");
             return retBo;
         }
@@ -91,7 +93,7 @@ public class PayUnrStoreAddAbilityServiceImpl implements PayUnrStoreAddAbilitySe
         // not values read back from storage.
         if(payUnrInfoStroeBusiRspBO.getStoreId()!=null){
             //新增成功
-            retBo.setRespCode("0000");
+            retBo.setRespCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
             retBo.setRespDesc("新增门店成功");
             retBo.setMerchantId(merchantId);
             retBo.setStoreCode(bo.getStoreCode());
@@ -99,7 +101,7 @@ public class PayUnrStoreAddAbilityServiceImpl implements PayUnrStoreAddAbilitySe
             return retBo;
         }
         //新增失败
-        retBo.setRespCode("4019");
+        retBo.setRespCode(PayUnrRspConstant.RESP_CODE_STORE_ADD_ERROR);
         retBo.setRespDesc("新增门店失败：入库返回空");
         return retBo;
 
@@ -111,16 +113,16 @@ public class PayUnrStoreAddAbilityServiceImpl implements PayUnrStoreAddAbilitySe
      */
     private void validateArg(PayUnrStoreAddAbilityReqBO reqBo) {
         if(reqBo==null){
-            throw new BusinessException("1002",SERVICE_NAME+" -> 入参校验：入参对象不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION,SERVICE_NAME+" -> 入参校验：入参对象不能为空");
         }
         if(StringUtils.isEmpty(reqBo.getStoreName())){
-            throw new BusinessException("1002",SERVICE_NAME+" -> 入参校验：入参对象属性StoreName不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION,SERVICE_NAME+" -> 入参校验：入参对象属性StoreName不能为空");
         }
         if(StringUtils.isEmpty(reqBo.getMerchantId())){
-            throw new BusinessException("1002",SERVICE_NAME+" -> 入参校验：入参对象属性MerchantId不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION,SERVICE_NAME+" -> 入参校验：入参对象属性MerchantId不能为空");
         }
         if(StringUtils.isEmpty(reqBo.getStoreCode())){
-            throw new BusinessException("1002",SERVICE_NAME+" -> 入参校验：入参对象属性StoreCode不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION,SERVICE_NAME+" -> 入参校验：入参对象属性StoreCode不能为空");
         }
     }
 }

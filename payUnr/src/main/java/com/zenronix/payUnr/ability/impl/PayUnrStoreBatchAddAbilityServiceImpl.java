@@ -10,6 +10,8 @@ import com.zenronix.payUnr.busi.PayUnrInfoStroeBusiService;
 import com.zenronix.payUnr.busi.bo.PayUnrInfoStroeBusiReqBO;
 import com.zenronix.payUnr.busi.bo.PayUnrInfoStroeBusiRspBO;
 import com.zenronix.payUnr.busi.bo.PayUnrQueryInfoStoreByConditionRspBO;
+import com.zenronix.payUnr.constant.PayUnrExceptionConstant;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payment.pay.atom.MerchantInfoAtomService;
 import com.zenronix.payment.pay.dao.po.MerChantInfoPo;
 
@@ -65,7 +67,7 @@ public class PayUnrStoreBatchAddAbilityServiceImpl implements PayUnrStoreBatchAd
         // Unknown merchant: returns 4019 and inserts nothing. The same code is used for a failed
         // insert.
         if(null== merChantInfoPo) {
-            rspBO.setRespCode("4019");
+            rspBO.setRespCode(PayUnrRspConstant.RESP_CODE_STORE_ADD_ERROR);
             rspBO.setRespDesc("商户("+merchantId+")不存在");
             return rspBO;
         }
@@ -103,7 +105,7 @@ public class PayUnrStoreBatchAddAbilityServiceImpl implements PayUnrStoreBatchAd
         if (CollectionUtils.isEmpty(bo.getList())) {
             //门店已存在
             LOG.debug("批量新增支付门店-入参门店已存在");
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
             rspBO.setRespDesc("批量新增门店成功");
             return rspBO;
         }
@@ -120,11 +122,11 @@ public class PayUnrStoreBatchAddAbilityServiceImpl implements PayUnrStoreBatchAd
         PayUnrQueryInfoStoreByConditionRspBO payUnrQueryInfoStoreByConditionRspBO = payUnrInfoStroeBusiService.batchInsertStore(payUnrInfoStroeBusiReqBOS);
         // A null response or an empty qryList counts as a failed insert.
         if(null==payUnrQueryInfoStoreByConditionRspBO  || CollectionUtils.isEmpty(payUnrQueryInfoStoreByConditionRspBO.getQryList())){
-            rspBO.setRespCode("4019");
+            rspBO.setRespCode(PayUnrRspConstant.RESP_CODE_STORE_ADD_ERROR);
             rspBO.setRespDesc("批量新增门店失败 ");
             return rspBO;
         }
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("批量新增门店成功");
         // The list holds only the stores the insert returned, not ones skipped as already
         // existing.
@@ -154,46 +156,46 @@ public class PayUnrStoreBatchAddAbilityServiceImpl implements PayUnrStoreBatchAd
      */
     private void validateArg(PayUnrStoreBatchAddAbilityReqBO reqBO) {
         if (null == reqBO) {
-            throw new BusinessException("1002", SERVICE_NAME + "- > 入参校验 : " + "入参对象不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + "- > 入参校验 : " + "入参对象不能为空");
         }
         if(CollectionUtils.isEmpty(reqBO.getList())){
-            throw new BusinessException("1002", SERVICE_NAME + "- > 入参校验 : " + "入参集合属性不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + "- > 入参校验 : " + "入参集合属性不能为空");
         }
         if (StringUtils.isEmpty(reqBO.getMerchantId())) {
-            throw new BusinessException("1002", SERVICE_NAME + "- > 入参校验 : " + "入参属性MerchantId不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + "- > 入参校验 : " + "入参属性MerchantId不能为空");
         }
         for(PayUnrStoreAddAbilityReqBO rBO : reqBO.getList()){
             if (StringUtils.isEmpty(rBO.getStoreName())) {
-                throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：" + "入参对象属性StoreName不能为空");
+                throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：" + "入参对象属性StoreName不能为空");
             }
             if (StringUtils.isEmpty(rBO.getMerchantId())) {
-                throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：" + "入参对象属性MerchantId不能为空");
+                throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：" + "入参对象属性MerchantId不能为空");
             }
             // Exact string compare: "01" and "1" are rejected as different even though both parse
             // to 1L.
             if(!rBO.getMerchantId().equals(reqBO.getMerchantId())){
-                throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：" + "该门店传入的MerchantId与需要绑定的MerchantId不一致");
+                throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：" + "该门店传入的MerchantId与需要绑定的MerchantId不一致");
             }
             if (StringUtils.isEmpty(rBO.getStoreCode())) {
-                throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：" + "入参对象属性StoreCode不能为空");
+                throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：" + "入参对象属性StoreCode不能为空");
             }
             if (StringUtils.isEmpty(rBO.getContactEmail())) {
-                throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：" + "入参对象属性ContactEmail不能为空");
+                throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：" + "入参对象属性ContactEmail不能为空");
             }
             if (StringUtils.isEmpty(rBO.getContactTel())) {
-                throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：" + "入参对象属性ContactTel不能为空");
+                throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：" + "入参对象属性ContactTel不能为空");
             }
             if (StringUtils.isEmpty(rBO.getRemark())) {
-                throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：" + "入参对象属性Remark不能为空");
+                throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：" + "入参对象属性Remark不能为空");
             }
             if (StringUtils.isEmpty(rBO.getCreateOperId())) {
-                throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：" + "入参对象属性CreateOperId不能为空");
+                throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：" + "入参对象属性CreateOperId不能为空");
             }
             if (StringUtils.isEmpty(rBO.getStoreAddress())) {
-                throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：" + "入参对象属性StoreAddress不能为空");
+                throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：" + "入参对象属性StoreAddress不能为空");
             }
             if (StringUtils.isEmpty(rBO.getStoreMemo())) {
-                throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：" + "入参对象属性StoreMemo不能为空");
+                throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：" + "入参对象属性StoreMemo不能为空");
             }
         }
     }

@@ -8,6 +8,8 @@ import com.zenronix.payUnr.busi.PayUnrInfoStroeBusiService;
 import com.zenronix.payUnr.busi.bo.PayUnrInfoStroeBusiReqBO;
 import com.zenronix.payUnr.busi.bo.PayUnrInfoStroeBusiRspBO;
 import com.zenronix.payUnr.busi.bo.PayUnrQueryInfoStoreByConditionRspBO;
+import com.zenronix.payUnr.constant.PayUnrExceptionConstant;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 
 import java.util.List;
 
@@ -47,7 +49,7 @@ public class PayUnrStoreDeleteAbilityServiceImpl implements PayUnrStoreDeleteAbi
         // The store must exist for this merchant and code pair. Otherwise the response is "8888"
         // and nothing is deleted.
         if(payUnrInfoStroeBusiBos==null || payUnrInfoStroeBusiBos.isEmpty()){
-            retBo.setRespCode("8888");
+            retBo.setRespCode(PayUnrRspConstant.RESP_CODE_ERROR);
             retBo.setRespDesc("未查询到门店信息");
             return retBo;
         }
@@ -57,11 +59,11 @@ public class PayUnrStoreDeleteAbilityServiceImpl implements PayUnrStoreDeleteAbi
         PayUnrInfoStroeBusiRspBO payUnrInfoStroeBusiRspBO = payUnrInfoStroeBusiService.deleteStore(deleteBo);
         // The business layer's "0000" means a successful delete and is passed through as this
         // response's code. Any other code becomes "8888".
-        if("0000".equals(payUnrInfoStroeBusiRspBO.getRespCode())){
-            retBo.setRespCode("0000");
+        if(PayUnrRspConstant.RESP_CODE_SUCCESS.equals(payUnrInfoStroeBusiRspBO.getRespCode())){
+            retBo.setRespCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
             retBo.setRespDesc("删除成功");
         }else {
-            retBo.setRespCode("8888");
+            retBo.setRespCode(PayUnrRspConstant.RESP_CODE_ERROR);
             retBo.setRespDesc("删除失败");
         }
         return retBo;
@@ -70,13 +72,13 @@ public class PayUnrStoreDeleteAbilityServiceImpl implements PayUnrStoreDeleteAbi
 
     private void validateArg(PayUnrStoreDeleteAbilityReqBO reqBo) {
         if(reqBo==null){
-            throw new BusinessException("1002",SERVICE_NAME+" -> 入参校验：入参对象不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION,SERVICE_NAME+" -> 入参校验：入参对象不能为空");
         }
         if(StringUtils.isEmpty(reqBo.getMerchantId())){
-            throw new BusinessException("1002",SERVICE_NAME+" -> 入参校验：入参对象属性MerchantId不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION,SERVICE_NAME+" -> 入参校验：入参对象属性MerchantId不能为空");
         }
         if(StringUtils.isEmpty(reqBo.getStoreCode())){
-            throw new BusinessException("1002",SERVICE_NAME+" -> 入参校验：入参对象属性StoreCode不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION,SERVICE_NAME+" -> 入参校验：入参对象属性StoreCode不能为空");
         }
     }
 }

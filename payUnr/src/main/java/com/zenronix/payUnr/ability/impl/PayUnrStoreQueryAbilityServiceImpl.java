@@ -8,6 +8,8 @@ import com.zenronix.payUnr.busi.PayUnrInfoStroeBusiService;
 import com.zenronix.payUnr.busi.bo.PayUnrInfoStroeBusiReqBO;
 import com.zenronix.payUnr.busi.bo.PayUnrInfoStroeBusiRspBO;
 import com.zenronix.payUnr.busi.bo.PayUnrQueryInfoStoreByConditionRspBO;
+import com.zenronix.payUnr.constant.PayUnrExceptionConstant;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 
 import java.util.List;
 
@@ -48,12 +50,12 @@ public class PayUnrStoreQueryAbilityServiceImpl implements PayUnrStoreQueryAbili
             // response carries text. copyProperties skips properties with incompatible types.
             // Example: 1001L becomes "1001".
             retBo.setMerchantId(tbo.getMerchantId()+"");
-            retBo.setRespCode("0000");
+            retBo.setRespCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
             retBo.setRespDesc("查询成功");
             return retBo;
         } else {
             // A null or empty result list is reported as code 4021 rather than thrown.
-            retBo.setRespCode("4021");
+            retBo.setRespCode(PayUnrRspConstant.RESP_CODE_STORE_QUERY_ERROR);
             retBo.setRespDesc("未查询到门店信息");
             return retBo;
         }
@@ -61,15 +63,15 @@ public class PayUnrStoreQueryAbilityServiceImpl implements PayUnrStoreQueryAbili
 
     private void validateArg(PayUnrStoreQueryAbilityReqBO reqBo) {
         if (null == reqBo) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：入参对象不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：入参对象不能为空");
         }
 
         if (StringUtils.isEmpty(reqBo.getMerchantId())) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：入参对象属性MerchantId不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：入参对象属性MerchantId不能为空");
         }
 
         if (StringUtils.isEmpty(reqBo.getStoreCode())) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：入参对象属性StoreCode不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：入参对象属性StoreCode不能为空");
         }
     }
 }

@@ -9,6 +9,8 @@ import com.zenronix.payUnr.busi.PayUnrInfoStroeBusiService;
 import com.zenronix.payUnr.busi.bo.PayUnrInfoStroeBusiReqBO;
 import com.zenronix.payUnr.busi.bo.PayUnrInfoStroeBusiRspBO;
 import com.zenronix.payUnr.busi.bo.PayUnrQueryInfoStoreByConditionRspBO;
+import com.zenronix.payUnr.constant.PayUnrExceptionConstant;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payUnr.utils.LoggerUtils;
 import com.zenronix.payment.pay.atom.MerchantInfoAtomService;
 import com.zenronix.payment.pay.dao.po.MerChantInfoPo;
@@ -70,14 +72,14 @@ public class PayUnrStoreUpdateAbilityServiceImp implements PayUnrStoreUpdateAbil
                     PayUnrQueryInfoStoreByConditionRspBO queryInfoStoreByConditionRspBoRet = payUnrInfoStroeBusiService.queryInfoStoreByCondition(confirmTargetMerchantStoreBo);
                     List<PayUnrInfoStroeBusiRspBO> confirmTargetMerchantStoreBoList = queryInfoStoreByConditionRspBoRet.getQryList();
                     if(confirmTargetMerchantStoreBoList != null && !confirmTargetMerchantStoreBoList.isEmpty()){
-                        retBo.setRespCode("4022");
+                        retBo.setRespCode(PayUnrRspConstant.RESP_CODE_STORE_UPDATE_ERROR);
                         // Only the first bound store is named, even if the target merchant has
                         // several.
                         retBo.setRespDesc("目标商户(" + newMerchantId + ")已经和门店(" + confirmTargetMerchantStoreBoList.get(0).getStoreCode() + ")关系绑定了，需要解除其绑定关系！");
                         return retBo;
                     }
                 } else {
-                    retBo.setRespCode("4022");
+                    retBo.setRespCode(PayUnrRspConstant.RESP_CODE_STORE_UPDATE_ERROR);
                     retBo.setRespDesc("目标商户(" + newMerchantId + ")不存在");
                     return retBo;
                 }
@@ -92,16 +94,16 @@ public class PayUnrStoreUpdateAbilityServiceImp implements PayUnrStoreUpdateAbil
             PayUnrInfoStroeBusiRspBO payUnrInfoStroeBusiRspBO = payUnrInfoStroeBusiService.updateStore(updateBo);
             // Only "0000" counts as success, and any other busi code collapses into a generic 4022
             // failure.
-            if("0000".equals(payUnrInfoStroeBusiRspBO.getRespCode())){
-                retBo.setRespCode("0000");
+            if(PayUnrRspConstant.RESP_CODE_SUCCESS.equals(payUnrInfoStroeBusiRspBO.getRespCode())){
+                retBo.setRespCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
                 retBo.setRespDesc("更新成功");
             } else {
-                retBo.setRespCode("4022");
+                retBo.setRespCode(PayUnrRspConstant.RESP_CODE_STORE_UPDATE_ERROR);
                 retBo.setRespDesc("更新失败");
             }
         } else {
             // This is also reached when the query returns a null list.
-            retBo.setRespCode("4022");
+            retBo.setRespCode(PayUnrRspConstant.RESP_CODE_STORE_UPDATE_ERROR);
             retBo.setRespDesc("商户(" + merchantId + ")和门店code(" + storeCode + ")关系不存在，无法更新");
         }
         return retBo;
@@ -109,15 +111,15 @@ public class PayUnrStoreUpdateAbilityServiceImp implements PayUnrStoreUpdateAbil
 
     private void validateArg(PayUnrStoreUpdateAbilityReqBO reqBo) {
         if (null == reqBo) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：入参对象不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：入参对象不能为空");
         }
 
         if (StringUtils.isEmpty(reqBo.getMerchantId())) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：入参对象属性MerchantId不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：入参对象属性MerchantId不能为空");
         }
 
         if (StringUtils.isEmpty(reqBo.getStoreCode())) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：入参对象属性StoreCode不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：入参对象属性StoreCode不能为空");
         }
     }
 }

@@ -4,6 +4,8 @@ import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.payUnr.ability.PayUnrUniPayAbilityService;
 import com.zenronix.payUnr.ability.bo.PayUnrUniPayAbilityReqBO;
 import com.zenronix.payUnr.ability.bo.PayUnrUniPayAbilityRspBO;
+import com.zenronix.payUnr.constant.PayUnrExceptionConstant;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
 import com.zenronix.payment.pay.bo.comb.req.UniPayCombReqBO;
 import com.zenronix.payment.pay.bo.comb.rsp.UniPayCombRspBO;
@@ -35,7 +37,7 @@ public class PayUnrUniPayAbilityServiceImpl implements PayUnrUniPayAbilityServic
             UniPayCombRspBO uniPayCombRspBO = uniPayCombService.dealUniPay(uniPayCombReqBO);
             PayUnrRspObjectConvertUtil.convert(uniPayCombRspBO, rsp);
         } catch (Exception e) {
-            rsp.setRespCode("4023");
+            rsp.setRespCode(PayUnrRspConstant.RESP_CODE_UNI_PAY_ERROR);
             // A null exception message is concatenated as the text "null".
             rsp.setRespDesc("统一支付服务异常：" + e.getMessage());
         }
@@ -44,20 +46,20 @@ public class PayUnrUniPayAbilityServiceImpl implements PayUnrUniPayAbilityServic
 
     private void validateArg(PayUnrUniPayAbilityReqBO req) {
         if (null == req) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：bo对象不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：bo对象不能为空");
         }
 
         if (StringUtils.isEmpty(req.getOrderId())) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：bo对象属性OrderId不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：bo对象属性OrderId不能为空");
         }
 
         // Only presence is checked, and no numeric format check happens here.
         if (StringUtils.isEmpty(req.getRealFee())) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：bo对象属性RealFee不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：bo对象属性RealFee不能为空");
         }
 
         if (StringUtils.isEmpty(req.getPayMethod())) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：bo对象属性PayMethod不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：bo对象属性PayMethod不能为空");
         }
     }
 }

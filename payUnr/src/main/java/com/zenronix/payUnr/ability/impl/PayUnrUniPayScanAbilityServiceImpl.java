@@ -5,6 +5,8 @@ import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.payUnr.ability.PayUnrUniPayScanAbilityService;
 import com.zenronix.payUnr.ability.bo.PayUnrUniPayAbilityReqBO;
 import com.zenronix.payUnr.ability.bo.PayUnrUniPayAbilityRspBO;
+import com.zenronix.payUnr.constant.PayUnrExceptionConstant;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
 import com.zenronix.payment.pay.atom.PayOrderAtomService;
 import com.zenronix.payment.pay.bo.comb.req.UniPayCombReqBO;
@@ -54,7 +56,7 @@ public class PayUnrUniPayScanAbilityServiceImpl implements PayUnrUniPayScanAbili
             // Set even when PayNotifyTransId is null, overwriting whatever convert put there.
             rsp.setPayOrderId(uniPayCombRspBO.getPayNotifyTransId());
         } catch (Exception e) {
-            rsp.setRespCode("4023");
+            rsp.setRespCode(PayUnrRspConstant.RESP_CODE_UNI_PAY_ERROR);
             rsp.setRespDesc("统一支付服务异常：" + e.getMessage());
         }
         return rsp;
@@ -80,7 +82,7 @@ public class PayUnrUniPayScanAbilityServiceImpl implements PayUnrUniPayScanAbili
             }
 
         } catch (Exception e) {
-            rsp.setRespCode("4023");
+            rsp.setRespCode(PayUnrRspConstant.RESP_CODE_UNI_PAY_ERROR);
             rsp.setRespDesc("银联POS统一支付服务异常：" + e.getMessage());
         }
         log.info("银联POS统" + JSON.toJSONString(rsp));
@@ -95,16 +97,16 @@ public class PayUnrUniPayScanAbilityServiceImpl implements PayUnrUniPayScanAbili
     private void validateArg(PayUnrUniPayAbilityReqBO bo) {
         // Spring StringUtils.isEmpty treats only null and "" as empty, so blank strings pass.
         if (bo == null) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：" + "bo对象不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：" + "bo对象不能为空");
         }
         if (StringUtils.isEmpty(bo.getOrderId())) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：" + "bo对象属性OrderId不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：" + "bo对象属性OrderId不能为空");
         }
         if (StringUtils.isEmpty(bo.getRealFee())) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：" + "bo对象属性RealFee不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：" + "bo对象属性RealFee不能为空");
         }
         if (StringUtils.isEmpty(bo.getPayMethod())) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：" + "bo对象属性PayMethod不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：" + "bo对象属性PayMethod不能为空");
         }
         // Looks the order up under the fixed business id 10000001. No order, or an order with a
         // null id, ends in the 1002 below.
@@ -115,7 +117,7 @@ public class PayUnrUniPayScanAbilityServiceImpl implements PayUnrUniPayScanAbili
                 return;
             }
         }
-        throw new BusinessException("1002", SERVICE_NAME + " -> 根据外部订单编码未查询到对应的支付订单");
+        throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 根据外部订单编码未查询到对应的支付订单");
     }
 
 
@@ -126,19 +128,19 @@ public class PayUnrUniPayScanAbilityServiceImpl implements PayUnrUniPayScanAbili
      */
     private void validateYLScanArg(PayUnrUniPayAbilityReqBO bo) {
         if (bo == null) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：" + "bo对象不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：" + "bo对象不能为空");
         }
         if (StringUtils.isEmpty(bo.getOrderId())) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：" + "bo对象属性OrderId不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：" + "bo对象属性OrderId不能为空");
         }
         if (StringUtils.isEmpty(bo.getRealFee())) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：" + "bo对象属性RealFee不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：" + "bo对象属性RealFee不能为空");
         }
         if (StringUtils.isEmpty(bo.getPayMethod())) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：" + "bo对象属性PayMethod不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：" + "bo对象属性PayMethod不能为空");
         }
         if (StringUtils.isEmpty(bo.getStoreId())) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：" + "bo对象属性StoreId不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：" + "bo对象属性StoreId不能为空");
         }
         PorderPo porderPo = payOrderAtomService.queryPorderByOutOrderIdAndBusiId(bo.getOrderId(), 10000001L);
         if (porderPo != null) {
@@ -147,6 +149,6 @@ public class PayUnrUniPayScanAbilityServiceImpl implements PayUnrUniPayScanAbili
                 return;
             }
         }
-        throw new BusinessException("1002", SERVICE_NAME + " -> 根据外部订单编码未查询到对应的支付订单");
+        throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 根据外部订单编码未查询到对应的支付订单");
     }
 }

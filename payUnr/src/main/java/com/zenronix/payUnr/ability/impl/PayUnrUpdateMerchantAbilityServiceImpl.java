@@ -3,6 +3,8 @@ package com.zenronix.payUnr.ability.impl;
 import com.zenronix.payUnr.ability.PayUnrUpdateMerchantAbilityService;
 import com.zenronix.payUnr.ability.bo.PayUnrUpdateMerchantAbilityReqBO;
 import com.zenronix.payUnr.ability.bo.PayUnrUpdateMerchantAbilityRsqBO;
+import com.zenronix.payUnr.constant.PayUnrMerchantConstants;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
 import com.zenronix.payment.pay.ability.api.UpdateMerchantInfoAbilityService;
 import com.zenronix.payment.pay.bo.ability.MerchantInfoUpdateAbilityRspBo;
@@ -46,7 +48,7 @@ public class PayUnrUpdateMerchantAbilityServiceImpl implements PayUnrUpdateMerch
         // validateArg returns null when the request passes, otherwise the first failing rule's
         // message; a failure returns 8888 and the downstream service is never called.
         if(!StringUtils.isEmpty(validateRet)){
-            retBo.setRespCode("8888");
+            retBo.setRespCode(PayUnrRspConstant.RESP_CODE_ERROR);
             retBo.setRespDesc(validateRet);
             return retBo;
         }
@@ -59,7 +61,7 @@ public class PayUnrUpdateMerchantAbilityServiceImpl implements PayUnrUpdateMerch
         MerchantInfoUpdateAbilityRspBo merchantInfoUpdateAbilityRspBo = updateMerchantInfoAbilityService.updateMerchantInfo(updateBo);
         // A null downstream response is reported as 8888 rather than being handed to convert.
         if (merchantInfoUpdateAbilityRspBo == null) {
-            retBo.setRespCode("8888");
+            retBo.setRespCode(PayUnrRspConstant.RESP_CODE_ERROR);
             retBo.setRespDesc(SERVICE_NAME + " -> 错误：调用底层查询服务返回对象为空");
             return retBo;
         }
@@ -90,7 +92,7 @@ public class PayUnrUpdateMerchantAbilityServiceImpl implements PayUnrUpdateMerch
             return SERVICE_NAME + " -> 入参校验失败：入参对象的属性Flag不能为空";
         }
         // Flag must be exactly "1" or "0"; values such as " 1" or "01" are rejected.
-        if(!("1".equals(flag) || "0".equals(flag))){
+        if(!(PayUnrMerchantConstants.FLAG_ENABLE.equals(flag) || PayUnrMerchantConstants.FLAG_UNABLE.equals(flag))){
             return SERVICE_NAME + " -> 入参校验失败：入参对象的属性Flag值必须为1(有效)或0(无效)";
         }
         List<UpdateMerchantInfoAbilityBusiInfoReqBo> infoBusiList = bo.getInfoBusiList();

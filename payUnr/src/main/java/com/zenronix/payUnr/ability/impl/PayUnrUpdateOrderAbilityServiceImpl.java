@@ -6,6 +6,7 @@ import com.zenronix.newretail.toolkit.util.TkDateUtils;
 import com.zenronix.payUnr.ability.PayUnrUpdateOrderAbilityService;
 import com.zenronix.payUnr.ability.bo.PayUnrUpdateOrderAbilityReqBO;
 import com.zenronix.payUnr.ability.bo.PayUnrUpdateOrderAbilityRspBO;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payment.pay.atom.PayOrderAtomService;
 import com.zenronix.payment.pay.atom.PorderPayTransAtomService;
 import com.zenronix.payment.pay.atom.PorderRefundTransAtomService;
@@ -71,7 +72,7 @@ public class PayUnrUpdateOrderAbilityServiceImpl implements PayUnrUpdateOrderAbi
         qryBusiBO.setBusiCode(bo.getBusiCode());
         QueryInfoBusiSystemRspBo queryInfoBusiSystemRspBo = queryInfoBusiSystemService.queryInfoBusiSystem(qryBusiBO);
         // A failed business lookup returns "4001" in rspCode but "9999" in respCode.
-        if (!"0000".equals(queryInfoBusiSystemRspBo.getRspCode())) {
+        if (!PayUnrRspConstant.RESP_CODE_SUCCESS.equals(queryInfoBusiSystemRspBo.getRspCode())) {
             rspBO.setRspCode("4001");
             rspBO.setRespCode("9999");
             rspBO.setRspName("查询业务系统异常");
@@ -84,7 +85,7 @@ public class PayUnrUpdateOrderAbilityServiceImpl implements PayUnrUpdateOrderAbi
         // orderId is used for all later lookups.
         PorderPo orderInfo = payOrderAtomService.queryPorderByOutOrderIdAndBusiId(bo.getOrderId(), busiId);
         if (orderInfo == null) {
-            rspBO.setRspCode("8888");
+            rspBO.setRspCode(PayUnrRspConstant.RESP_CODE_ERROR);
             rspBO.setRespCode("9999");
             rspBO.setRspName("更新订单组合服务根据【orderId=" + bo.getOrderId() + "】查询不到订单信息！");
             logger.debug("手动确认支付状态出参" + JSON.toJSONString(rspBO));
@@ -101,8 +102,8 @@ public class PayUnrUpdateOrderAbilityServiceImpl implements PayUnrUpdateOrderAbi
                 // a repeated request is harmless. An order at A20 is not stopped here and can be
                 // set to A10.
                 if ("A10".equals(orderInfo.getOrderStatus())) {
-                    rspBO.setRspCode("0000");
-                    rspBO.setRespCode("0000");
+                    rspBO.setRspCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
+                    rspBO.setRespCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
                     rspBO.setRspName("更新订单组合服务根据【orderId=" + bo.getOrderId() + "】查询到订单已支付成功！");
                     logger.debug("手动确认支付状态出参" + JSON.toJSONString(rspBO));
                     return rspBO;
@@ -111,14 +112,14 @@ public class PayUnrUpdateOrderAbilityServiceImpl implements PayUnrUpdateOrderAbi
                 // A paid order (A10) is never downgraded to failed. A request for failure on an
                 // order already at A20 returns "0000" with no writes.
                 if ("A10".equals(orderInfo.getOrderStatus())) {
-                    rspBO.setRspCode("8888");
-                    rspBO.setRespCode("8888");
+                    rspBO.setRspCode(PayUnrRspConstant.RESP_CODE_ERROR);
+                    rspBO.setRespCode(PayUnrRspConstant.RESP_CODE_ERROR);
                     rspBO.setRspName("更新订单组合服务根据【orderId=" + bo.getOrderId() + "】查询到订单已支付成功！不能修改为失败");
                     logger.debug("手动确认支付状态出参" + JSON.toJSONString(rspBO));
                     return rspBO;
                 } else if ("A20".equals(orderInfo.getOrderStatus())) {
-                    rspBO.setRspCode("0000");
-                    rspBO.setRespCode("0000");
+                    rspBO.setRspCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
+                    rspBO.setRespCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
                     rspBO.setRspName("更新订单组合服务根据【orderId=" + bo.getOrderId() + "】查询到订单已支付失败！");
                     logger.debug("手动确认支付状态出参" + JSON.toJSONString(rspBO));
                     return rspBO;
@@ -126,8 +127,8 @@ public class PayUnrUpdateOrderAbilityServiceImpl implements PayUnrUpdateOrderAbi
             }
             PorderPayTransAtomRspBo orderPayTransAtomRsp = porderPayTransAtomService.queryLastRecordByOrderId(orderInfo.getOrderId());
             if (orderPayTransAtomRsp == null) {
-                rspBO.setRspCode("8888");
-                rspBO.setRespCode("8888");
+                rspBO.setRspCode(PayUnrRspConstant.RESP_CODE_ERROR);
+                rspBO.setRespCode(PayUnrRspConstant.RESP_CODE_ERROR);
                 rspBO.setRspName("关闭订单组合服务根据【orderId=" + orderInfo.getOrderId() + "】查询不到支付请求信息！");
                 logger.debug("手动确认支付状态出参" + JSON.toJSONString(rspBO));
                 return rspBO;
@@ -135,8 +136,8 @@ public class PayUnrUpdateOrderAbilityServiceImpl implements PayUnrUpdateOrderAbi
             // The latest payment record can be A10 while the order is not. That case is refused
             // with "8888" rather than being treated as done.
             if ("A10".equals(orderPayTransAtomRsp.getOrderStatus())) {
-                rspBO.setRspCode("8888");
-                rspBO.setRespCode("8888");
+                rspBO.setRspCode(PayUnrRspConstant.RESP_CODE_ERROR);
+                rspBO.setRespCode(PayUnrRspConstant.RESP_CODE_ERROR);
                 rspBO.setRspName("更新订单组合服务根据【orderId=" + bo.getOrderId() + "】查询到订单已支付成功！");
                 logger.debug("手动确认支付状态出参" + JSON.toJSONString(rspBO));
                 return rspBO;
@@ -171,8 +172,8 @@ public class PayUnrUpdateOrderAbilityServiceImpl implements PayUnrUpdateOrderAbi
                 payOrderAtomService.update(porderPo);
             } catch (Exception e) {
                 logger.error("更新订单支付状态异常" + e);
-                rspBO.setRspCode("8888");
-                rspBO.setRespCode("8888");
+                rspBO.setRspCode(PayUnrRspConstant.RESP_CODE_ERROR);
+                rspBO.setRespCode(PayUnrRspConstant.RESP_CODE_ERROR);
                 rspBO.setRspName("更新订单支付状态异常" + e);
                 logger.debug("手动确认支付状态出参" + JSON.toJSONString(rspBO));
                 return rspBO;
@@ -180,8 +181,8 @@ public class PayUnrUpdateOrderAbilityServiceImpl implements PayUnrUpdateOrderAbi
         } else if ("2".equals(bo.getOrderType())) {
             // A refund can only be confirmed against an order that is already paid (A10).
             if (!"A10".equals(orderInfo.getOrderStatus())) {
-                rspBO.setRspCode("8888");
-                rspBO.setRespCode("8888");
+                rspBO.setRspCode(PayUnrRspConstant.RESP_CODE_ERROR);
+                rspBO.setRespCode(PayUnrRspConstant.RESP_CODE_ERROR);
                 rspBO.setRspName("更新订单组合服务根据【orderId=" + bo.getOrderId() + "】查询到订单未支付，不可退款！");
                 logger.debug("手动确认支付状态出参" + JSON.toJSONString(rspBO));
                 return rspBO;
@@ -190,8 +191,8 @@ public class PayUnrUpdateOrderAbilityServiceImpl implements PayUnrUpdateOrderAbi
             // number.
             PorderPo porderPo = payOrderAtomService.queryByOutRefundNo(orderInfo.getOutOrderId());
             if (porderPo == null) {
-                rspBO.setRspCode("8888");
-                rspBO.setRespCode("8888");
+                rspBO.setRspCode(PayUnrRspConstant.RESP_CODE_ERROR);
+                rspBO.setRespCode(PayUnrRspConstant.RESP_CODE_ERROR);
                 rspBO.setRspName("退款失败,未查询到退款单");
                 logger.debug("手动确认支付状态出参" + JSON.toJSONString(rspBO));
                 return rspBO;
@@ -200,22 +201,22 @@ public class PayUnrUpdateOrderAbilityServiceImpl implements PayUnrUpdateOrderAbi
             // B20 as refund failure.
             if ("01".equals(bo.getOrderStatus())) {
                 if ("B10".equals(porderPo.getOrderStatus())) {
-                    rspBO.setRspCode("0000");
-                    rspBO.setRespCode("0000");
+                    rspBO.setRspCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
+                    rspBO.setRespCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
                     rspBO.setRspName("更新订单组合服务根据【orderId=" + bo.getOrderId() + "】查询到订单已退款成功！");
                     logger.debug("手动确认支付状态出参" + JSON.toJSONString(rspBO));
                     return rspBO;
                 }
             } else {
                 if ("B10".equals(porderPo.getOrderStatus())) {
-                    rspBO.setRspCode("8888");
-                    rspBO.setRespCode("8888");
+                    rspBO.setRspCode(PayUnrRspConstant.RESP_CODE_ERROR);
+                    rspBO.setRespCode(PayUnrRspConstant.RESP_CODE_ERROR);
                     rspBO.setRspName("更新订单组合服务根据【orderId=" + bo.getOrderId() + "】查询到订单已退款成功！不能修改为失败");
                     logger.debug("手动确认支付状态出参" + JSON.toJSONString(rspBO));
                     return rspBO;
                 } else if ("B20".equals(porderPo.getOrderStatus())) {
-                    rspBO.setRspCode("0000");
-                    rspBO.setRespCode("0000");
+                    rspBO.setRspCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
+                    rspBO.setRespCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
                     rspBO.setRspName("更新订单组合服务根据【orderId=" + bo.getOrderId() + "】查询到订单已退款失败！");
                     logger.debug("手动确认支付状态出参" + JSON.toJSONString(rspBO));
                     return rspBO;
@@ -223,8 +224,8 @@ public class PayUnrUpdateOrderAbilityServiceImpl implements PayUnrUpdateOrderAbi
             }
             PorderRefundTransPo porderRefundTransPo = porderRefundTransAtomService.queryLastRecordByOrderId(porderPo.getOrderId());
             if (porderRefundTransPo == null) {
-                rspBO.setRspCode("8888");
-                rspBO.setRespCode("8888");
+                rspBO.setRspCode(PayUnrRspConstant.RESP_CODE_ERROR);
+                rspBO.setRespCode(PayUnrRspConstant.RESP_CODE_ERROR);
                 rspBO.setRspName("关闭订单组合服务根据【orderId=" + porderPo.getOrderId() + "】查询不到退款请求信息！");
                 logger.debug("手动确认支付状态出参" + JSON.toJSONString(rspBO));
                 return rspBO;
@@ -234,8 +235,8 @@ public class PayUnrUpdateOrderAbilityServiceImpl implements PayUnrUpdateOrderAbi
                 porderPayTransAtomReqBo.setPayOrderId(porderRefundTransPo.getPayOrderId());
                 PorderPayTransAtomRspBo payTransAtomRspBo = porderPayTransAtomService.queryOrderPayTransByPayOrderId(porderPayTransAtomReqBo);
                 if (payTransAtomRspBo == null) {
-                    rspBO.setRspCode("8888");
-                    rspBO.setRespCode("8888");
+                    rspBO.setRspCode(PayUnrRspConstant.RESP_CODE_ERROR);
+                    rspBO.setRespCode(PayUnrRspConstant.RESP_CODE_ERROR);
                     rspBO.setRspName("关闭订单组合服务根据【payOrderId=" + porderRefundTransPo.getPayOrderId() + "】查询不到支付请求信息！");
                     logger.debug("手动确认支付状态出参" + JSON.toJSONString(rspBO));
                     return rspBO;
@@ -273,16 +274,16 @@ public class PayUnrUpdateOrderAbilityServiceImpl implements PayUnrUpdateOrderAbi
                 payOrderAtomService.update(refundOrderUpdatePo);
             } catch (Exception e) {
                 logger.error("更新订单支付状态异常" + e);
-                rspBO.setRspCode("8888");
-                rspBO.setRespCode("8888");
+                rspBO.setRspCode(PayUnrRspConstant.RESP_CODE_ERROR);
+                rspBO.setRespCode(PayUnrRspConstant.RESP_CODE_ERROR);
                 rspBO.setRspName("更新订单支付状态异常" + e);
                 return rspBO;
             }
         }
 
         // Both branches reach this point only after their writes succeed.
-        rspBO.setRspCode("0000");
-        rspBO.setRespCode("0000");
+        rspBO.setRspCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
+        rspBO.setRespCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRspName("更新订单支付状态");
         rspBO.setRespDesc("更新订单支付状态");
         logger.debug("手动确认支付状态出参" + JSON.toJSONString(rspBO));

@@ -4,6 +4,8 @@ import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.payUnr.ability.PayUnrWXPayNotifyAbilityService;
 import com.zenronix.payUnr.ability.bo.DealWxPayNotifyAbilityReqBO;
 import com.zenronix.payUnr.ability.bo.DealWxPayNotifyAbilityRspBO;
+import com.zenronix.payUnr.constant.PayUnrExceptionConstant;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payment.pay.busi.api.WXPayNotifyBusiService;
 
 import org.slf4j.Logger;
@@ -34,18 +36,18 @@ public class PayUnrWXPayNotifyAbilityServiceImpl implements PayUnrWXPayNotifyAbi
         // A false result is a normal response with code 4001; only exceptions become 8001.
         if(result){
             rspBO.setResult(result);
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
             rspBO.setRespDesc("微信回调成功");
         }else {
             rspBO.setResult(result);
-            rspBO.setRespCode("4001");
+            rspBO.setRespCode(PayUnrRspConstant.RESP_CODE_WX_RECALL_ERROR);
             rspBO.setRespDesc("微信回调失败");
         }
 
         }catch (Exception e){
             LOG.error(SERVICE_NAME + " -> 调用微信回调服务返回false了");
             // The caught exception is kept as the cause of the BusinessException.
-            throw new BusinessException("8001", SERVICE_NAME + " -> 返回false了", e);
+            throw new BusinessException(PayUnrExceptionConstant.ABILITY_SERVICE_CALL_EXCEPTION, SERVICE_NAME + " -> 返回false了", e);
         }
         return rspBO;
     }

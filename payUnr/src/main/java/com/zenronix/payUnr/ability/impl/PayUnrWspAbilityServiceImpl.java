@@ -9,6 +9,8 @@ import com.zenronix.payUnr.busi.PayUnrInfoStroeBusiService;
 import com.zenronix.payUnr.busi.bo.PayUnrInfoStroeBusiReqBO;
 import com.zenronix.payUnr.busi.bo.PayUnrInfoStroeBusiRspBO;
 import com.zenronix.payUnr.busi.bo.PayUnrQueryInfoStoreByConditionRspBO;
+import com.zenronix.payUnr.constant.PayUnrExceptionConstant;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
 import com.zenronix.payment.pay.atom.BusiSystemInfoAtomService;
 import com.zenronix.payment.pay.bo.comb.req.WspPayComReqBO;
@@ -62,7 +64,7 @@ public class PayUnrWspAbilityServiceImpl implements PayUnrWspPayAbilityService {
         PayUnrQueryInfoStoreByConditionRspBO queryInfoStoreByConditionRspBo = payUnrInfoStroeBusiService.queryInfoStoreByCondition(qryBo);
         List<PayUnrInfoStroeBusiRspBO> payUnrInfoStroeBusiBos=queryInfoStoreByConditionRspBo.getQryList();
         if(payUnrInfoStroeBusiBos==null||payUnrInfoStroeBusiBos.isEmpty()){
-            rsp.setRespCode("8888");
+            rsp.setRespCode(PayUnrRspConstant.RESP_CODE_ERROR);
             rsp.setRespDesc("门店(" + storeCode + ")不存在");
             return rsp;
         }
@@ -85,7 +87,7 @@ public class PayUnrWspAbilityServiceImpl implements PayUnrWspPayAbilityService {
                 LOG.error(SERVICE_NAME + " -> 根据busiCode查询业务系统返回为空");
                 // This exception is caught by the catch below, so callers see 8888 with this
                 // message, not 8001.
-                throw new BusinessException("8001",SERVICE_NAME + " -> 根据busiCode查询业务系统返回为空");
+                throw new BusinessException(PayUnrExceptionConstant.ABILITY_SERVICE_CALL_EXCEPTION,SERVICE_NAME + " -> 根据busiCode查询业务系统返回为空");
             }
             String busiId=busiSystemInfoPOS.get(0).getBusiId()+"";
             //业务系统编号
@@ -102,7 +104,7 @@ public class PayUnrWspAbilityServiceImpl implements PayUnrWspPayAbilityService {
             // be mapped to package_ by hand.
             dataBo.setPackage_(wspPayComRspBO.getPackageBody());
         }catch (Exception e){
-            rsp.setRespCode("8888");
+            rsp.setRespCode(PayUnrRspConstant.RESP_CODE_ERROR);
             // A null exception message appears as "null" in the description.
             rsp.setRespDesc("微信小程序支付下单服务异常：" + e.getMessage());
         }
@@ -116,31 +118,31 @@ public class PayUnrWspAbilityServiceImpl implements PayUnrWspPayAbilityService {
      */
     private void validateArg(PayUnrWspPayAbilityReqBO req){
         if (req == null) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：入参对象不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：入参对象不能为空");
         }
         if (StringUtils.isEmpty(req.getBusiCode())) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：入参对象属性BusiCode不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：入参对象属性BusiCode不能为空");
         }
         if (StringUtils.isEmpty(req.getOutOrderId())) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：入参对象属性OutOrderId不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：入参对象属性OutOrderId不能为空");
         }
         if (StringUtils.isEmpty(req.getOpenId())) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：入参对象属性openId不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：入参对象属性openId不能为空");
         }
         if (StringUtils.isEmpty(req.getTotalFee())) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：入参对象属性totalFee不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：入参对象属性totalFee不能为空");
         }
         if (StringUtils.isEmpty(req.getDetailName())) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：入参对象属性detailName不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：入参对象属性detailName不能为空");
         }
         if (StringUtils.isEmpty(req.getNotifyUrl())) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：入参对象属性notifyUrl不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：入参对象属性notifyUrl不能为空");
         }
         if (StringUtils.isEmpty(req.getIp())) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：入参对象属性ip不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：入参对象属性ip不能为空");
         }
          if (StringUtils.isEmpty(req.getStoreCode())) {
-            throw new BusinessException("1002", SERVICE_NAME + " -> 入参校验：入参对象属性StoreCode不能为空");
+            throw new BusinessException(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION, SERVICE_NAME + " -> 入参校验：入参对象属性StoreCode不能为空");
         }
 
     }

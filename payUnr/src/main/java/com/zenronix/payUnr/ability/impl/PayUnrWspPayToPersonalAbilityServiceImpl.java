@@ -4,6 +4,8 @@ import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.payUnr.ability.PayUnrWspPayToPersonalAbilityService;
 import com.zenronix.payUnr.ability.bo.PayUnrWspPayToPersonalAbilityReqBO;
 import com.zenronix.payUnr.ability.bo.PayUnrWspPayToPersonalAbilityRspBO;
+import com.zenronix.payUnr.constant.PayUnrExceptionConstant;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payment.pay.atom.BusiSystemInfoAtomService;
 import com.zenronix.payment.pay.bo.busi.rsp.WXToPersonalRspBO;
 import com.zenronix.payment.pay.bo.comb.req.WspPayComReqBO;
@@ -41,7 +43,7 @@ public class PayUnrWspPayToPersonalAbilityServiceImpl implements PayUnrWspPayToP
 		// A blank payee name returns FAIL before any lookup or payout call. The same name is later
 		// sent as createOperIdName.
 		if(StringUtils.isBlank(reqBO.getReUserName())){
-			rspBO.setRespCode("8888");
+			rspBO.setRespCode(PayUnrRspConstant.RESP_CODE_ERROR);
 			rspBO.setRespDesc("收款人姓名必填");
 			rspBO.setReturnMsg("收款人姓名必填");
 			rspBO.setResultCode("FAIL");
@@ -63,7 +65,7 @@ public class PayUnrWspPayToPersonalAbilityServiceImpl implements PayUnrWspPayToP
 			List<BusiSystemInfoPO> busiSystemInfoPOS = busiSystemInfoAtomService.queryBusiSystemInfoByCondition(qryBusiPo);
 			if (busiSystemInfoPOS == null || busiSystemInfoPOS.isEmpty()) {
 				log.error("微信企业付款到零钱 -> 根据busiCode查询业务系统返回为空");
-				throw new BusinessException("8001","微信企业付款到零钱 -> 根据busiCode查询业务系统返回为空");
+				throw new BusinessException(PayUnrExceptionConstant.ABILITY_SERVICE_CALL_EXCEPTION,"微信企业付款到零钱 -> 根据busiCode查询业务系统返回为空");
 			}
 			// Only the first system row matching busiCode is used. Concatenating with "" turns a
 			// null busiId into the text "null" instead of throwing.
@@ -74,10 +76,10 @@ public class PayUnrWspPayToPersonalAbilityServiceImpl implements PayUnrWspPayToP
 			WXToPersonalRspBO wxToPersonalRspBO = wspPayToPersonalCombService.wspPayToPersonal(wspPayComReqBO);
 			// Success depends only on the downstream rspCode. resultCode and returnCode are copied
 			// from the downstream response in both branches.
-			if ("0000".equals(wxToPersonalRspBO.getRspCode())) {
+			if (PayUnrRspConstant.RESP_CODE_SUCCESS.equals(wxToPersonalRspBO.getRspCode())) {
 				rspBO.setResultCode(wxToPersonalRspBO.getResult_code());
 				rspBO.setReturnMsg("支付成功");
-				rspBO.setRespCode("0000");
+				rspBO.setRespCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
 				rspBO.setRespDesc("成功");
 				rspBO.setPartnerTradeNo(wxToPersonalRspBO.getPartner_trade_no());
 				rspBO.setPaymentNo(wxToPersonalRspBO.getPayment_no());
@@ -85,7 +87,7 @@ public class PayUnrWspPayToPersonalAbilityServiceImpl implements PayUnrWspPayToP
 				rspBO.setReturnCode(wxToPersonalRspBO.getReturn_code());
 			} else {
 				rspBO.setReturnMsg(wxToPersonalRspBO.getReturn_msg());
-				rspBO.setRespCode("8888");
+				rspBO.setRespCode(PayUnrRspConstant.RESP_CODE_ERROR);
 				rspBO.setRespDesc("失败");
 				rspBO.setErrCode(wxToPersonalRspBO.getErr_code());
 				rspBO.setErrCodeDes(wxToPersonalRspBO.getErr_code_des());
@@ -96,7 +98,7 @@ public class PayUnrWspPayToPersonalAbilityServiceImpl implements PayUnrWspPayToP
 			// This also catches the 8001 thrown for an unknown busiCode and a null downstream
 			// response. Only respCode and respDesc are set here, and the exception message goes
 			// into respDesc.
-			rspBO.setRespCode("8888");
+			rspBO.setRespCode(PayUnrRspConstant.RESP_CODE_ERROR);
 			rspBO.setRespDesc("微信企业付款服务异常：" + e.getMessage());
 		}
 		return rspBO;

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.newretail.toolkit.bo.RspBaseBO;
 import com.zenronix.payUnr.busi.PayOrgStoreOperatorBusiService;
 import com.zenronix.payUnr.busi.bo.PayOrgStoreOperatorBusiReqBO;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payUnr.dao.PayUnrInfoStoreMapper;
 import com.zenronix.payUnr.po.PayUnrInfoStorePO;
 
@@ -117,7 +118,7 @@ public class PayOrgStoreOperatorBusiServiceImpl implements PayOrgStoreOperatorBu
             // sees success although nothing is stored.
             if(CollectionUtils.isEmpty(infoStorePOS)){
                 logger.error("不存在该条省份编码为"+reqBO.getProvinceCode()+"的支付门店记录");
-                result.setRespCode("0000");
+                result.setRespCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
                 result.setRespDesc("不存在该条支付门店记录");
                 return result;
             }
@@ -156,7 +157,7 @@ public class PayOrgStoreOperatorBusiServiceImpl implements PayOrgStoreOperatorBu
                 return result;
             }
         }
-        result.setRespCode("0000");
+        result.setRespCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
         result.setRespDesc("操作成功");
         return result;
     }

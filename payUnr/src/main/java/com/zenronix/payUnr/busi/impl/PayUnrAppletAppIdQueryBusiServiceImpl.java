@@ -3,6 +3,8 @@ package com.zenronix.payUnr.busi.impl;
 import com.zenronix.payUnr.busi.PayUnrAppletAppIdQueryBusiService;
 import com.zenronix.payUnr.busi.bo.PayUnrAppletAppIdQueryBusiReqBO;
 import com.zenronix.payUnr.busi.bo.PayUnrAppletAppIdQueryBusiRspBO;
+import com.zenronix.payUnr.constant.PayUnrExceptionConstant;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payUnr.dao.PayUnrInfoStoreMapper;
 
 import org.apache.commons.lang.StringUtils;
@@ -35,7 +37,7 @@ public class PayUnrAppletAppIdQueryBusiServiceImpl implements PayUnrAppletAppIdQ
 
         if (StringUtils.isBlank(reqBO.getStoreCode())) {
             LOG.error(SERVICE_NAME + " -> 入参storeCode不能为空");
-            rspBO.setRespCode("1002");
+            rspBO.setRespCode(PayUnrExceptionConstant.ARUGUMENTS_NOT_NULL_EXCEPTION);
             rspBO.setRespDesc(SERVICE_NAME + " -> 入参storeCode不能为空");
             return rspBO;
         }
@@ -45,12 +47,12 @@ public class PayUnrAppletAppIdQueryBusiServiceImpl implements PayUnrAppletAppIdQ
         } catch (Exception e) {
             // Only the exception message is logged, not the stack trace.
             LOG.error(SERVICE_NAME + " -> 异常：" + e.getMessage());
-            rspBO.setRespCode("6001");
+            rspBO.setRespCode(PayUnrExceptionConstant.BUSI_SERVICE_CALL_EXCEPTION);
             rspBO.setRespDesc(SERVICE_NAME + " -> 异常：" + e.getMessage());
             return rspBO;
         }
         // A store with no appId still gets "0000", with appId left null.
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("成功");
         rspBO.setAppId(appId);
         return rspBO;

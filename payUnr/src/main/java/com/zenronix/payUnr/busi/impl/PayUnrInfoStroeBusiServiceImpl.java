@@ -5,6 +5,8 @@ import com.zenronix.payUnr.busi.PayUnrInfoStroeBusiService;
 import com.zenronix.payUnr.busi.bo.PayUnrInfoStroeBusiReqBO;
 import com.zenronix.payUnr.busi.bo.PayUnrInfoStroeBusiRspBO;
 import com.zenronix.payUnr.busi.bo.PayUnrQueryInfoStoreByConditionRspBO;
+import com.zenronix.payUnr.constant.PayUnrExceptionConstant;
+import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payUnr.dao.PayUnrInfoStoreMapper;
 import com.zenronix.payUnr.po.PayUnrInfoStorePO;
 import com.zenronix.payUnr.utils.LoggerUtils;
@@ -41,12 +43,12 @@ public class PayUnrInfoStroeBusiServiceImpl implements PayUnrInfoStroeBusiServic
         PayUnrInfoStroeBusiRspBO retBo=new PayUnrInfoStroeBusiRspBO();
         if(modelById==null){
             retBo.setRespDesc("查询对象为空");
-            retBo.setRespCode("8888");
+            retBo.setRespCode(PayUnrRspConstant.RESP_CODE_ERROR);
             return retBo;
         }
         //门店信息
         BeanUtils.copyProperties(modelById,retBo);
-        retBo.setRespCode("0000");
+        retBo.setRespCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
         retBo.setRespDesc("查询成功");
         return retBo;
     }
@@ -62,7 +64,7 @@ public class PayUnrInfoStroeBusiServiceImpl implements PayUnrInfoStroeBusiServic
             list = payUnrInfoStoreMapper.getList(qryPo);
         } catch (Exception e) {
             LoggerUtils.error(LOG, SERVICE_NAME + " -> 查询商户异常：" + e.getMessage());
-            throw new BusinessException("6001", SERVICE_NAME + " -> 查询商户异常：" + e.getMessage(), e);
+            throw new BusinessException(PayUnrExceptionConstant.BUSI_SERVICE_CALL_EXCEPTION, SERVICE_NAME + " -> 查询商户异常：" + e.getMessage(), e);
         }
         // A null result from the mapper still yields an empty, non-null qryList, which wspPay
         // checks for emptiness.
@@ -75,7 +77,7 @@ public class PayUnrInfoStroeBusiServiceImpl implements PayUnrInfoStroeBusiServic
         }
         PayUnrQueryInfoStoreByConditionRspBO retBo=new PayUnrQueryInfoStoreByConditionRspBO();
         // The code is 0000 even when nothing matched, so callers must test the list.
-        retBo.setRespCode("0000");
+        retBo.setRespCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
         retBo.setRespDesc("查询成功");
         retBo.setQryList(retList);
         return retBo;
@@ -94,7 +96,7 @@ public class PayUnrInfoStroeBusiServiceImpl implements PayUnrInfoStroeBusiServic
             insert=payUnrInfoStoreMapper.insert(insertPo);
         }catch (Exception e) {
             LoggerUtils.error(LOG, SERVICE_NAME + " -> 新增商户异常：" + e.getMessage());
-            throw new BusinessException("6001", SERVICE_NAME + " -> 新增商户异常：" + e.getMessage(),e);
+            throw new BusinessException(PayUnrExceptionConstant.BUSI_SERVICE_CALL_EXCEPTION, SERVICE_NAME + " -> 新增商户异常：" + e.getMessage(),e);
         }
         // A zero row count returns null instead of a response, so callers must null-check.
         if (insert<1){
@@ -102,7 +104,7 @@ public class PayUnrInfoStroeBusiServiceImpl implements PayUnrInfoStroeBusiServic
         }
 
         PayUnrInfoStroeBusiRspBO retBo=new PayUnrInfoStroeBusiRspBO();
-        retBo.setRespCode("0000");
+        retBo.setRespCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
         retBo.setRespDesc("插入成功！");
         // storeId is read back from the PO after the insert. It is present only if the mapper
         // writes the generated key into it.
@@ -125,15 +127,15 @@ public class PayUnrInfoStroeBusiServiceImpl implements PayUnrInfoStroeBusiServic
             i=payUnrInfoStoreMapper.updateById(updatePo);
         }catch (Exception e) {
             LoggerUtils.error(LOG, SERVICE_NAME + " -> 更新商户异常：" + e.getMessage());
-            throw new BusinessException("6001", SERVICE_NAME + " -> 更新商户异常：" + e.getMessage(),e);
+            throw new BusinessException(PayUnrExceptionConstant.BUSI_SERVICE_CALL_EXCEPTION, SERVICE_NAME + " -> 更新商户异常：" + e.getMessage(),e);
         }
         PayUnrInfoStroeBusiRspBO retBo=new PayUnrInfoStroeBusiRspBO();
         // A zero row count means no row matched and is reported as 8888, not thrown.
         if(i>0){
-            retBo.setRespCode("0000");
+            retBo.setRespCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
             retBo.setRespDesc("更新成功");
         }else{
-            retBo.setRespCode("8888");
+            retBo.setRespCode(PayUnrRspConstant.RESP_CODE_ERROR);
             retBo.setRespDesc("更新失败");
         }
         return retBo;
@@ -148,16 +150,16 @@ public class PayUnrInfoStroeBusiServiceImpl implements PayUnrInfoStroeBusiServic
             i=payUnrInfoStoreMapper.deleteBy(deletePo);
         }catch (Exception e) {
             LoggerUtils.error(LOG, SERVICE_NAME + " -> 删除商户异常：" + e.getMessage());
-            throw new BusinessException("6001", SERVICE_NAME + " -> 删除商户异常：" + e.getMessage(),e);
+            throw new BusinessException(PayUnrExceptionConstant.BUSI_SERVICE_CALL_EXCEPTION, SERVICE_NAME + " -> 删除商户异常：" + e.getMessage(),e);
         }
         PayUnrInfoStroeBusiRspBO retBo=new PayUnrInfoStroeBusiRspBO();
         // A zero row count means nothing matched the criteria. It yields 8888 rather than an
         // exception.
         if(i>0){
-            retBo.setRespCode("0000");
+            retBo.setRespCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
             retBo.setRespDesc("删除成功");
         }else{
-            retBo.setRespCode("8888");
+            retBo.setRespCode(PayUnrRspConstant.RESP_CODE_ERROR);
             retBo.setRespDesc("删除失败");
         }
         return retBo;
@@ -172,7 +174,7 @@ public class PayUnrInfoStroeBusiServiceImpl implements PayUnrInfoStroeBusiServic
             retList.addAll(queryInfoStoreByCondition(qryBo).getQryList());
         }
         PayUnrQueryInfoStoreByConditionRspBO retBo = new PayUnrQueryInfoStoreByConditionRspBO();
-        retBo.setRespCode("0000");
+        retBo.setRespCode(PayUnrRspConstant.RESP_CODE_SUCCESS);
         retBo.setRespDesc("查询成功");
         retBo.setQryList(retList);
         return retBo;
@@ -193,7 +195,7 @@ public class PayUnrInfoStroeBusiServiceImpl implements PayUnrInfoStroeBusiServic
             payUnrInfoStoreMapper.insertBatch(poList);
         } catch (Exception e) {
             LoggerUtils.error(LOG, SERVICE_NAME + " -> 批量新增门店异常：" + e.getMessage());
-            throw new BusinessException("6001", SERVICE_NAME + " -> 批量新增门店异常：" + e.getMessage(), e);
+            throw new BusinessException(PayUnrExceptionConstant.BUSI_SERVICE_CALL_EXCEPTION, SERVICE_NAME + " -> 批量新增门店异常：" + e.getMessage(), e);
         }
         // 返回入库后的门店
         return batchQueryInfoStoreByStoreId(list);

@@ -5,6 +5,7 @@ import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.payUnr.comb.PayUnrRefundCombService;
 import com.zenronix.payUnr.comb.bo.PayUnrRefundCombReqBO;
 import com.zenronix.payUnr.comb.bo.PayUnrRefundCombRspBO;
+import com.zenronix.payUnr.constant.PayUnrExceptionConstant;
 import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
 import com.zenronix.payment.pay.bo.comb.req.RefundCombReqBO;
 import com.zenronix.payment.pay.bo.comb.rsp.RefundCombRspBO;
@@ -22,8 +23,8 @@ import org.springframework.stereotype.Service;
 @Service("payUnrRefundCombService")
 public class PayUnrRefundCombServiceImpl implements PayUnrRefundCombService {
     /**
-     * Any exception from the refund call is rethrown as BusinessException code 7001, which equals
-     * PayUnrExceptionConstant.REFUND_EXCEPTION. The cause is attached but not passed to log.error,
+     * Any exception from the refund call is rethrown as BusinessException code 7001
+     * (PayUnrExceptionConstant.REFUND_EXCEPTION). The cause is attached but not passed to log.error,
      * so the stack trace only reaches whoever handles the rethrown exception. convert throws code
      * 1001 on a null response and copies the code without checking for success.
      */
@@ -49,7 +50,7 @@ public class PayUnrRefundCombServiceImpl implements PayUnrRefundCombService {
             refundCombRspBO = refundCombService.dealRefund(refundBo);
         } catch (Exception e) {
             log.error( "退款异常" );
-            throw new BusinessException("7001","退款异常",e);
+            throw new BusinessException(PayUnrExceptionConstant.REFUND_EXCEPTION,"退款异常",e);
         }
         PayUnrRspObjectConvertUtil.convert(refundCombRspBO, retBo);
 

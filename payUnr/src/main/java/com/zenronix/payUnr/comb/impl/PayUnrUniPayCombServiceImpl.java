@@ -5,6 +5,7 @@ import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.payUnr.comb.PayUnrUniPayCombService;
 import com.zenronix.payUnr.comb.bo.PayUnrUniPayCombReqBO;
 import com.zenronix.payUnr.comb.bo.PayUnrUniPayCombRspBO;
+import com.zenronix.payUnr.constant.PayUnrExceptionConstant;
 import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
 import com.zenronix.payment.pay.bo.comb.req.UniPayCombReqBO;
 import com.zenronix.payment.pay.bo.comb.rsp.UniPayCombRspBO;
@@ -23,8 +24,8 @@ import org.springframework.stereotype.Service;
 public class PayUnrUniPayCombServiceImpl implements PayUnrUniPayCombService {
 
     /**
-     * Mirrors the refund service: failures are rethrown as code 7002, equal to
-     * PayUnrExceptionConstant.UNI_PAY_EXCEPTION, and the cause is not logged here. A null response
+     * Mirrors the refund service: failures are rethrown as code 7002
+     * (PayUnrExceptionConstant.UNI_PAY_EXCEPTION), and the cause is not logged here. A null response
      * makes convert throw code 1001, and any downstream code, failures included, is copied into
      * the result without a success check.
      */
@@ -50,7 +51,7 @@ public class PayUnrUniPayCombServiceImpl implements PayUnrUniPayCombService {
             uniPayCombRspBO = uniPayCombService.dealUniPay(dealBo);
         } catch (Exception e) {
             log.error( "统一支付异常" );
-            throw new BusinessException("7002","统一支付异常",e);
+            throw new BusinessException(PayUnrExceptionConstant.UNI_PAY_EXCEPTION,"统一支付异常",e);
         }
         PayUnrRspObjectConvertUtil.convert(uniPayCombRspBO,retBo);
 
