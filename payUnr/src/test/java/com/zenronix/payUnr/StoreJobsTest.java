@@ -42,7 +42,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** Store jobs 1-8 of JOBS.md: the answers and the store rows they leave. */
+/** Store jobs 1-8: the answers and the store rows they leave. */
 class StoreJobsTest extends PayUnrTestSupport {
 
     private static final String NO_MERCHANT = "987654321987";

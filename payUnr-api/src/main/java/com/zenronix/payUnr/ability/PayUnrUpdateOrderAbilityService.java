@@ -15,5 +15,5 @@ public interface PayUnrUpdateOrderAbilityService {
      * @param builder
      * @return
      */
-    PayUnrUpdateOrderAbilityRspBO dealUpdateOrder(PayUnrUpdateOrderAbilityReqBO builder);
+    PayUnrUpdateOrderAbilityRspBO dealUpdateOrder(PayUnrUpdateOrderAbilityReqBO payUnrUpdateOrderAbilityReqBO);
 }
