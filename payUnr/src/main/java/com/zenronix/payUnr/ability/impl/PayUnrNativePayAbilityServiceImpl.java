@@ -9,6 +9,7 @@ import com.zenronix.payUnr.ability.bo.PayUnrQueryInfoBusiSystemAbilityReqBO;
 import com.zenronix.payUnr.ability.bo.PayUnrQueryInfoBusiSystemAbilityRspBO;
 import com.zenronix.payUnr.ability.bo.PayUrnNativeWxDataAbilityBO;
 import com.zenronix.payUnr.constant.PayMethodConstants;
+import com.zenronix.payUnr.constant.PayStatusConstants;
 import com.zenronix.payUnr.constant.PayUnrRspConstant;
 import com.zenronix.payUnr.utils.PayUnrRspObjectConvertUtil;
 import com.zenronix.payment.pay.ability.api.NativePayAbilityService;
@@ -73,7 +74,7 @@ public class PayUnrNativePayAbilityServiceImpl implements PayUnrNativePayAbility
 
         // Channel data is attached only when the mapped response code is "0000" and the pay result
         // code is "SUCCESS". Otherwise the response carries neither block.
-        if (PayUnrRspConstant.RESP_CODE_SUCCESS.equals(rspBo.getRespCode()) && "SUCCESS".equals(rspBo.getPayResultCode())) {
+        if (PayUnrRspConstant.RESP_CODE_SUCCESS.equals(rspBo.getRespCode()) && PayStatusConstants.PAY_SUCCESS.equals(rspBo.getPayResultCode())) {
 
             // payMethod "22" gets the Ali data block and "12" gets the Wx data block; any other
             // method gets neither. Values are copied into this layer's own types rather than
